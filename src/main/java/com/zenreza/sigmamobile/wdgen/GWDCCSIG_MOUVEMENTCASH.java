@@ -1,0 +1,471 @@
+package com.zenreza.sigmamobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
+
+/**
+ * Class with 24 members about a cash movement. Each member is reachable by its lowercase WL name
+ * and by an index from 0 to 23, and the two lookups below must stay in step with these fields.
+ */
+class GWDCCSIG_MOUVEMENTCASH extends WDClasse 
+{
+/**
+ * Every member is typed as WDObjet so the runtime can reach it generically through getMembreByName
+ * and getMembreByIndex. Integer and monetary members start at 0 and boolean members start at
+ * false.
+ */
+public WDObjet mWD_IDSIG_MOUVEMENTCASH=new WDEntier4(0);
+public WDObjet mWD_SMC_DATEOPERATION=new WDDate();
+public WDObjet mWD_DATE_MOIS=new WDDate();
+public WDObjet mWD_SMC_SORTIEMONTANT=new WDMonetaire(0.0D);
+/**
+ * Despite the DATE prefix, this member holds a monetary amount starting at 0, not a date.
+ */
+public WDObjet mWD_DATE_MOIS_ENTIER=new WDMonetaire(0.0D);
+public WDObjet mWD_SMC_ENTREEMONTANT=new WDMonetaire(0.0D);
+public WDObjet mWD_SMC_CODETRANSACTION=new WDChaineA();
+public WDObjet mWD_SMC_CODEAUTORISATION=new WDChaineA();
+public WDObjet mWD_SMC_FRAISOPERATION=new WDMonetaire(0.0D);
+public WDObjet mWD_SMC_SUPPORTOPERATION=new WDEntier4(0);
+public WDObjet mWD_SMC_NUMBORDEREAU=new WDChaineA();
+public WDObjet mWD_SMC_VIREMENT=new WDBooleen(false);
+public WDObjet mWD_SC_NUMEROCASH=new WDChaineA();
+public WDObjet mWD_OPE_CodeOpera=new WDChaineA();
+public WDObjet mWD_EMP_LoginEmploye=new WDChaineA();
+public WDObjet mWD_CodeAgence=new WDChaineA();
+public WDObjet mWD_SMC_LIBELLEMOUVEMENT=new WDChaineA();
+public WDObjet mWD_SMC_NUMRECU=new WDChaineA();
+public WDObjet mWD_SMC_IDDATEHEURE=new WDChaineA();
+public WDObjet mWD_IDDATEHEURE=new WDChaineA();
+public WDObjet mWD_SC_LIGNEDEFRAIS=new WDBooleen(false);
+public WDObjet mWD_SC_HEUREOPERATION=new WDHeure();
+/**
+ * DATE_ANNEE is a string, while DATE_MOIS is a date, so the two are not interchangeable in
+ * comparisons or assignments.
+ */
+public WDObjet mWD_DATE_ANNEE=new WDChaineA();
+public WDObjet mWD_CLT_NomClient=new WDChaineA();
+
+/**
+ * Constructeur
+ */
+public GWDCCSIG_MOUVEMENTCASH()
+{
+   super();
+   // Field initialisers have already run at this point, because Java runs them right after
+   // super(). Every member therefore already holds its default before the constructor bracket
+   // calls run.
+   initExecConstructeurClasse();
+   finExecConstructeurClasse();
+}
+
+
+public WDProjet getProjet()
+{
+   // The project and the element set, in getEnsemble below, are both the same GWDPSigmamobile
+   // singleton.
+   return GWDPSigmamobile.getInstance();
+}
+
+
+public IWDEnsembleElement getEnsemble()
+{
+   return GWDPSigmamobile.getInstance();
+}
+
+
+/**
+ * Looks up a member by its WL name in lower case. The comparison is exact and case-sensitive, so
+ * "smc_numrecu" matches but "SMC_NUMRECU" falls through to the superclass. Names not listed here
+ * are passed to the superclass. A null strName throws NullPointerException at the first equals
+ * call.
+ */
+protected WDObjet getMembreByName(String strName)
+{
+   if (strName.equals("idsig_mouvementcash") )
+   {
+      return mWD_IDSIG_MOUVEMENTCASH;
+   }
+   if (strName.equals("smc_dateoperation") )
+   {
+      return mWD_SMC_DATEOPERATION;
+   }
+   if (strName.equals("date_mois") )
+   {
+      return mWD_DATE_MOIS;
+   }
+   if (strName.equals("smc_sortiemontant") )
+   {
+      return mWD_SMC_SORTIEMONTANT;
+   }
+   if (strName.equals("date_mois_entier") )
+   {
+      return mWD_DATE_MOIS_ENTIER;
+   }
+   if (strName.equals("smc_entreemontant") )
+   {
+      return mWD_SMC_ENTREEMONTANT;
+   }
+   if (strName.equals("smc_codetransaction") )
+   {
+      return mWD_SMC_CODETRANSACTION;
+   }
+   if (strName.equals("smc_codeautorisation") )
+   {
+      return mWD_SMC_CODEAUTORISATION;
+   }
+   if (strName.equals("smc_fraisoperation") )
+   {
+      return mWD_SMC_FRAISOPERATION;
+   }
+   if (strName.equals("smc_supportoperation") )
+   {
+      return mWD_SMC_SUPPORTOPERATION;
+   }
+   if (strName.equals("smc_numbordereau") )
+   {
+      return mWD_SMC_NUMBORDEREAU;
+   }
+   if (strName.equals("smc_virement") )
+   {
+      return mWD_SMC_VIREMENT;
+   }
+   if (strName.equals("sc_numerocash") )
+   {
+      return mWD_SC_NUMEROCASH;
+   }
+   if (strName.equals("ope_codeopera") )
+   {
+      return mWD_OPE_CodeOpera;
+   }
+   if (strName.equals("emp_loginemploye") )
+   {
+      return mWD_EMP_LoginEmploye;
+   }
+   if (strName.equals("codeagence") )
+   {
+      return mWD_CodeAgence;
+   }
+   if (strName.equals("smc_libellemouvement") )
+   {
+      return mWD_SMC_LIBELLEMOUVEMENT;
+   }
+   if (strName.equals("smc_numrecu") )
+   {
+      return mWD_SMC_NUMRECU;
+   }
+   if (strName.equals("smc_iddateheure") )
+   {
+      return mWD_SMC_IDDATEHEURE;
+   }
+   if (strName.equals("iddateheure") )
+   {
+      return mWD_IDDATEHEURE;
+   }
+   if (strName.equals("sc_lignedefrais") )
+   {
+      return mWD_SC_LIGNEDEFRAIS;
+   }
+   if (strName.equals("sc_heureoperation") )
+   {
+      return mWD_SC_HEUREOPERATION;
+   }
+   if (strName.equals("date_annee") )
+   {
+      return mWD_DATE_ANNEE;
+   }
+   if (strName.equals("clt_nomclient") )
+   {
+      return mWD_CLT_NomClient;
+   }
+   return super.getMembreByName(strName);
+}
+
+
+/**
+ * Fills propriete with the field reference, the Java field name and the WL name of the member at
+ * idMembre, then returns true. Every member here is an instance member and serialisable, with no
+ * separate serialisation name and no mapping. The order of the cases is the order used for index
+ * lookup, so it must match the 0-based count used in the offset below.
+ */
+protected boolean getMembreByIndex(final int idMembre, final Membre propriete)
+{
+   switch (idMembre)
+   {
+      case 0 :
+         propriete.m_refMembre       = mWD_IDSIG_MOUVEMENTCASH;
+         propriete.m_strNomMembre    = "mWD_IDSIG_MOUVEMENTCASH";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "IDSIG_MOUVEMENTCASH";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 1 :
+         propriete.m_refMembre       = mWD_SMC_DATEOPERATION;
+         propriete.m_strNomMembre    = "mWD_SMC_DATEOPERATION";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_DATEOPERATION";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 2 :
+         propriete.m_refMembre       = mWD_DATE_MOIS;
+         propriete.m_strNomMembre    = "mWD_DATE_MOIS";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "DATE_MOIS";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 3 :
+         propriete.m_refMembre       = mWD_SMC_SORTIEMONTANT;
+         propriete.m_strNomMembre    = "mWD_SMC_SORTIEMONTANT";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_SORTIEMONTANT";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 4 :
+         propriete.m_refMembre       = mWD_DATE_MOIS_ENTIER;
+         propriete.m_strNomMembre    = "mWD_DATE_MOIS_ENTIER";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "DATE_MOIS_ENTIER";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 5 :
+         propriete.m_refMembre       = mWD_SMC_ENTREEMONTANT;
+         propriete.m_strNomMembre    = "mWD_SMC_ENTREEMONTANT";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_ENTREEMONTANT";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 6 :
+         propriete.m_refMembre       = mWD_SMC_CODETRANSACTION;
+         propriete.m_strNomMembre    = "mWD_SMC_CODETRANSACTION";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_CODETRANSACTION";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 7 :
+         propriete.m_refMembre       = mWD_SMC_CODEAUTORISATION;
+         propriete.m_strNomMembre    = "mWD_SMC_CODEAUTORISATION";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_CODEAUTORISATION";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 8 :
+         propriete.m_refMembre       = mWD_SMC_FRAISOPERATION;
+         propriete.m_strNomMembre    = "mWD_SMC_FRAISOPERATION";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_FRAISOPERATION";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 9 :
+         propriete.m_refMembre       = mWD_SMC_SUPPORTOPERATION;
+         propriete.m_strNomMembre    = "mWD_SMC_SUPPORTOPERATION";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_SUPPORTOPERATION";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 10 :
+         propriete.m_refMembre       = mWD_SMC_NUMBORDEREAU;
+         propriete.m_strNomMembre    = "mWD_SMC_NUMBORDEREAU";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_NUMBORDEREAU";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 11 :
+         propriete.m_refMembre       = mWD_SMC_VIREMENT;
+         propriete.m_strNomMembre    = "mWD_SMC_VIREMENT";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_VIREMENT";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 12 :
+         propriete.m_refMembre       = mWD_SC_NUMEROCASH;
+         propriete.m_strNomMembre    = "mWD_SC_NUMEROCASH";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SC_NUMEROCASH";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 13 :
+         propriete.m_refMembre       = mWD_OPE_CodeOpera;
+         propriete.m_strNomMembre    = "mWD_OPE_CodeOpera";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "OPE_CodeOpera";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 14 :
+         propriete.m_refMembre       = mWD_EMP_LoginEmploye;
+         propriete.m_strNomMembre    = "mWD_EMP_LoginEmploye";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "EMP_LoginEmploye";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 15 :
+         propriete.m_refMembre       = mWD_CodeAgence;
+         propriete.m_strNomMembre    = "mWD_CodeAgence";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "CodeAgence";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 16 :
+         propriete.m_refMembre       = mWD_SMC_LIBELLEMOUVEMENT;
+         propriete.m_strNomMembre    = "mWD_SMC_LIBELLEMOUVEMENT";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_LIBELLEMOUVEMENT";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 17 :
+         propriete.m_refMembre       = mWD_SMC_NUMRECU;
+         propriete.m_strNomMembre    = "mWD_SMC_NUMRECU";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_NUMRECU";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 18 :
+         propriete.m_refMembre       = mWD_SMC_IDDATEHEURE;
+         propriete.m_strNomMembre    = "mWD_SMC_IDDATEHEURE";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SMC_IDDATEHEURE";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 19 :
+         propriete.m_refMembre       = mWD_IDDATEHEURE;
+         propriete.m_strNomMembre    = "mWD_IDDATEHEURE";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "IDDATEHEURE";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 20 :
+         propriete.m_refMembre       = mWD_SC_LIGNEDEFRAIS;
+         propriete.m_strNomMembre    = "mWD_SC_LIGNEDEFRAIS";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SC_LIGNEDEFRAIS";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 21 :
+         propriete.m_refMembre       = mWD_SC_HEUREOPERATION;
+         propriete.m_strNomMembre    = "mWD_SC_HEUREOPERATION";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "SC_HEUREOPERATION";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 22 :
+         propriete.m_refMembre       = mWD_DATE_ANNEE;
+         propriete.m_strNomMembre    = "mWD_DATE_ANNEE";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "DATE_ANNEE";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+      case 23 :
+         propriete.m_refMembre       = mWD_CLT_NomClient;
+         propriete.m_strNomMembre    = "mWD_CLT_NomClient";
+         propriete.m_bStatique    = false;
+         propriete.m_strNomMembreWL  = "CLT_NomClient";
+         propriete.m_bSerialisable   = true ;
+         propriete.m_strNomSerialisation = null;
+         propriete.m_strMapping      = null;
+         return true;
+   }
+   // Indexes 0 to 23 are this class's own members. Any higher index is shifted down by 24 so the
+   // parent class numbers its own members from 0. If a member is added or removed, the cases must
+   // be renumbered and 24 changed to the new count. Otherwise inherited members are reported under
+   // the wrong index or hidden.
+   return super.getMembreByIndex(idMembre-24, propriete);
+}
+
+
+/**
+ * No property is declared here, so every name is resolved by the superclass.
+ */
+protected WDPropriete getProprieteByName(String strProp)
+{
+   return super.getProprieteByName(strProp);
+}
+
+
+protected WDPropriete getProprieteByIndex(final int idProp)
+{
+   // This class declares no properties of its own, so the index goes to the superclass with an
+   // offset of 0.
+   return super.getProprieteByIndex( idProp + 0);
+}
+
+
+/**
+ * Déclaration des informations de la classe
+ */
+public static void init()
+{
+   // Registers the class under "CSIG_MOUVEMENTCASH", which has no GWD prefix, unlike the Java
+   // class name. finDeclarationClasse closes the declaration opened on this line.
+   initDeclarationClasse("CSIG_MOUVEMENTCASH");
+   finDeclarationClasse();
+
+}
+
+/**
+ * Nothing is released here, since every member is an ordinary field.
+ */
+protected void destructeur()
+{
+}
+
+
+public int getModeContexteHF()
+{
+   return 1;
+}
+
+}

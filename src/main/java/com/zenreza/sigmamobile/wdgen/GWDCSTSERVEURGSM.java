@@ -1,0 +1,85 @@
+package com.zenreza.sigmamobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+
+@SuppressWarnings("all")
+class GWDCSTSERVEURGSM extends WDStructure
+{
+	public WDObjet mWD_sNom = new WDChaineA();
+	public WDObjet mWD_sNumero = new WDChaineA();
+
+	public WDProjet getProjet()
+	{
+		return GWDPSigmamobile.getInstance();
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPSigmamobile.getInstance();
+	}
+
+	protected WDObjet getMembreByName(String _sName)
+	{
+		if (_sName.equals("snom"))
+		{
+			return mWD_sNom;
+		}
+		if (_sName.equals("snumero"))
+		{
+			return mWD_sNumero;
+		}
+		return super.getMembreByName(_sName);
+	}
+
+	protected boolean getMembreByIndex(int _nNumIndex, WDClasse.Membre _donnees_membre)
+	{
+		switch(_nNumIndex)
+		{
+			case 0 :
+			{
+				_donnees_membre.m_refMembre = mWD_sNom;
+				_donnees_membre.m_strNomMembre = "mWD_sNom";
+				_donnees_membre.m_bStatique = false;
+				_donnees_membre.m_strNomMembreWL = "sNom";
+				_donnees_membre.m_bSerialisable = true;
+				_donnees_membre.m_strNomSerialisation = null;
+				_donnees_membre.m_strMapping = null;
+				return true;
+			}
+			case 1 :
+			{
+				_donnees_membre.m_refMembre = mWD_sNumero;
+				_donnees_membre.m_strNomMembre = "mWD_sNumero";
+				_donnees_membre.m_bStatique = false;
+				_donnees_membre.m_strNomMembreWL = "sNumero";
+				_donnees_membre.m_bSerialisable = true;
+				_donnees_membre.m_strNomSerialisation = null;
+				_donnees_membre.m_strMapping = null;
+				return true;
+			}
+		}
+		return super.getMembreByIndex(_nNumIndex-2, _donnees_membre);
+	}
+
+	protected WDPropriete getProprieteByName(String _sName)
+	{
+		return super.getProprieteByName(_sName);
+	}
+
+	protected WDPropriete getProprieteByIndex(int _nIndex)
+	{
+		return super.getProprieteByIndex(_nIndex+0);
+	}
+
+	public int getModeContexteHF()
+	{
+		return 1;
+	}
+
+}
