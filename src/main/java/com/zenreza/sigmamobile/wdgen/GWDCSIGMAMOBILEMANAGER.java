@@ -241,15 +241,22 @@ class GWDCSIGMAMOBILEMANAGER extends WDClasse
 			// ************************************************************************ //
 			// Bloc try de traitement : Gestion des erreurs //
 			// En cas d'erreur, nouvel essai avec l'URL par défaut
+			// (une seule fois : une requête déjà faite sur l'URL par défaut n'est pas refaite)
 			catch(WDErreurNonFatale vWD_Erreur)
 					{
-					mWD_APIURL.setValeur("https://sigma.example/SIGMAWEB_WEB/FR/API.awp");
-					this.fWD_aPIGet() ;
+					if(vWD_APIUrl.opDiff("https://sigma.example/SIGMAWEB_WEB/FR/API.awp"))
+						{
+						mWD_APIURL.setValeur("https://sigma.example/SIGMAWEB_WEB/FR/API.awp");
+						this.fWD_aPIGet() ;
+						}
 					}
 			catch(WDException vWD_Erreur)
 				{
-					mWD_APIURL.setValeur("https://sigma.example/SIGMAWEB_WEB/FR/API.awp");
-					this.fWD_aPIGet() ;
+					if(vWD_APIUrl.opDiff("https://sigma.example/SIGMAWEB_WEB/FR/API.awp"))
+						{
+						mWD_APIURL.setValeur("https://sigma.example/SIGMAWEB_WEB/FR/API.awp");
+						this.fWD_aPIGet() ;
+						}
 				}
 			// Bloc try de traitement : Fin //
 			// ************************************************************************ //	
