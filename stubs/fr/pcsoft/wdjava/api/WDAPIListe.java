@@ -24,12 +24,18 @@ public final class WDAPIListe
 		return new WDEntier4(combo.ajouterElement(element));
 	}
 
-	/** Selects the item(s) of these numbers (the last one given stays selected: single selection). */
+	/**
+	 * Selects the item(s) of these numbers (the last one given stays selected: single selection);
+	 * a number that names no item selects nothing.
+	 */
 	public static void listeSelectPlus(WDCombo combo, int[] numeros)
 	{
 		for (int n : numeros)
 		{
-			combo.selectionner(n);
+			if (n >= 1 && n <= combo.getNbElements())
+			{
+				combo.selectionner(n);
+			}
 		}
 	}
 }
