@@ -91,6 +91,7 @@ final class Fonctions {
             case "CashCollecteurDernierMouvement": return dernierMouvementCash(p(p, 0));
             case "CashCollecteurMouvement": return mouvementsCash(p(p, 0), periode(p, 1));
             case "CashPointJourIndividuel": return pointCash(p(p, 0), periode(p, 1));
+            case "CashCollecteurStatistiques": return statistiquesCash(p(p, 0));
             case "CompteDepotCollecteurRechercher": return compteOuVide(compteDepot(p(p, 0)));
             case "CompteDepotCollecteur": return depotCollecteur(p(p, 0), p(p, 1), p(p, 2), p(p, 3));
             case "CompteDepotCollecteurListe": return comptesListe(p(p, 0));
@@ -798,6 +799,64 @@ final class Fonctions {
         s.put("LEcartEntreeSortie", aVerser.subtract(verse));
         s.put("CompteCollecteurCollecte", cptCollecte);
         s.put("CompteCollecteurVersement", caisse(codeCom, "VERSEMENT_COMPTE", per));
+        return s;
+    }
+
+    /**
+     * The collector's figures (DYNA_CASH_STATS): his clients' cash accounts (count, balances), the cash
+     * collections and withdrawals of the day, month, year and in all (movements by operation date), and his
+     * collector deposits (accounts, movements, amounts collected and paid in to the agency per period).
+     */
+    private Map<String, Object> statistiquesCash(String codeCom) {
+        Map<String, Object> col = m.employe(codeCom);
+        if (col == null) throw new Refus("Collecteur inconnu : " + codeCom);
+        LocalDate j = LocalDate.now();
+        LocalDate[][] per = {{j, j}, {j.withDayOfMonth(1), j.withDayOfMonth(j.lengthOfMonth())},
+                {j.withDayOfYear(1), j.withDayOfYear(j.lengthOfYear())}, {null, null}};
+        String[] suffixe = {"Jour", "Mois", "Annee", "Total"};
+        Map<String, Object> s = new LinkedHashMap<>();
+        s.put("LeCodeCollecteur", col.get("EMP_LoginEmploye"));
+        s.put("LeNomCollecteur", col.get("EMP_Nom"));
+        List<Map<String, Object>> comptes = m.filtrer("comptesCash", r -> memeCode(r.get("EMP_LoginEmploye"), codeCom)
+                && !texte(r.get("CLT_NumClient")).isEmpty());
+        BigDecimal total = BigDecimal.ZERO;
+        long avecSolde = 0;
+        for (Map<String, Object> c : comptes) {
+            total = total.add(num(c.get("SC_SOLDECASH")));
+            if (num(c.get("SC_SOLDECASH")).signum() > 0) avecSolde++;
+        }
+        s.put("LeNombreCompte", BigDecimal.valueOf(comptes.size()));
+        s.put("LeNombreCompteSolde", BigDecimal.valueOf(avecSolde));
+        s.put("LeSoldeTotal", total);
+        s.put("LeSoldeMoyen", comptes.isEmpty() ? BigDecimal.ZERO
+                : total.divide(BigDecimal.valueOf(comptes.size()), 2, java.math.RoundingMode.HALF_UP));
+        List<Map<String, Object>> depots = m.filtrer("mouvementsComptes", r -> memeCode(r.get("EMP_LoginEmploye"), codeCom)
+                && vrai(r.get("MVT_DEPOTCOLLECTEUR")));
+        for (int k = 0; k < per.length; k++) {
+            LocalDate d = per[k][0], f = per[k][1];
+            BigDecimal collecte = BigDecimal.ZERO, retrait = BigDecimal.ZERO, versementCompte = BigDecimal.ZERO;
+            long nb = 0;
+            for (Map<String, Object> r : mouvementsCashDe(codeCom)) {
+                if (!entre(date(r.get("SMC_DATEOPERATION")), d, f)) continue;
+                if (num(r.get("SMC_ENTREEMONTANT")).signum() > 0) nb++;
+                collecte = collecte.add(num(r.get("SMC_ENTREEMONTANT")));
+                retrait = retrait.add(num(r.get("SMC_SORTIEMONTANT")));
+            }
+            for (Map<String, Object> r : depots) {
+                if (entre(date(r.get("MVT_Date")), d, f)) versementCompte = versementCompte.add(num(r.get("MVT_Versement")));
+            }
+            String x = suffixe[k];
+            s.put("LaCollecteMontant" + (k == 3 ? "Totale" : x), collecte);
+            s.put("LaCollecteNombre" + (k == 3 ? "Totale" : x), BigDecimal.valueOf(nb));
+            s.put("LeRetraitMontant" + x, retrait);
+            if (k < 3) {
+                s.put("DepotCollecteurCollecte" + x, versementCompte);
+                s.put("DepotCollecteurVersement" + x, somme("caisseCollecteur", "Montant", r -> memeCode(r.get("EMP_LoginEmploye"), codeCom)
+                        && memeCode(r.get("Type"), "VERSEMENT_COMPTE") && entre(date(r.get("Date")), d, f)));
+            }
+        }
+        s.put("DepotCollecteurNombre", BigDecimal.valueOf(m.filtrer("comptes", r -> memeCode(r.get("EMP_LoginEmploye"), codeCom)).size()));
+        s.put("DepotCollecteurMouvementNombre", BigDecimal.valueOf(depots.size()));
         return s;
     }
 

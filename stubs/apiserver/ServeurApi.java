@@ -24,6 +24,13 @@ import java.util.concurrent.Executors;
 public final class ServeurApi {
     private static final String ERREUR = "[ErreurPerso]";
     private static final Set<String> CHAMPS = Set.of("user", "pass", "action", "method", "code");
+    /**
+     * Functions answered to a request that carries no account (the app leaves out a field whose value is
+     * empty): the agency and collector reads of the app's start-up (LireConfig), which it sends before it
+     * copies its account into the manager. An account that is sent, even empty, must be right. The push
+     * registration of a first start (no account yet) is answered 0, not recorded.
+     */
+    private static final Set<String> SANS_COMPTE = Set.of("AgenceLire", "EmployeLireSurLogin");
 
     private final HttpServer http;
     private final ExecutorService fils;
@@ -130,13 +137,21 @@ public final class ServeurApi {
                 if (action.equals("sigmamobile")) {
                     Map<String, Object> code = objetCode(champs);
                     nom = Valeurs.texte(code.get("PFUNCTION"));
-                    if (magasin.premier("clientsSaas", r -> !user.isEmpty() && user.equals(Valeurs.texte(r.get("_ApiLogin")))
-                            && pass.equals(Valeurs.texte(r.get("_ApiPass")))) == null) {
-                        throw new Fonctions.Refus("Accès refusé : identifiant ou mot de passe de l'API incorrect");
+                    boolean compte = champs.containsKey("user") || champs.containsKey("pass");
+                    if (!compte && nom.equals("AjouteNotifPush")) {
+                        // A first start registers for push before any account is entered: not recorded.
+                        reponse = "0";
+                        nom = nom + " -> 0 (sans compte)";
+                    } else {
+                        if (compte ? magasin.premier("clientsSaas", r -> !user.isEmpty() && user.equals(Valeurs.texte(r.get("_ApiLogin")))
+                                && pass.equals(Valeurs.texte(r.get("_ApiPass")))) == null : !SANS_COMPTE.contains(nom)) {
+                            throw new Fonctions.Refus(compte ? "Accès refusé : identifiant ou mot de passe de l'API incorrect"
+                                    : "Accès refusé : identifiant et mot de passe de l'API absents");
+                        }
+                        Object r = fonctions.executer(nom, parametres(Valeurs.texte(code.get("PPARAMETERS"))));
+                        reponse = r instanceof String s ? s : Json.ecrire(r);
+                        nom = nom + " -> " + resume(r);
                     }
-                    Object r = fonctions.executer(nom, parametres(Valeurs.texte(code.get("PPARAMETERS"))));
-                    reponse = r instanceof String s ? s : Json.ecrire(r);
-                    nom = nom + " -> " + resume(r);
                 } else if (action.equals("message")) {
                     Map<String, Object> sms = objetCode(champs);
                     int op = Messages.operation(Valeurs.texte(sms.get("SM_TEXT")).isBlank()

@@ -3,7 +3,9 @@
  * registration procedure at once with the device's token (a generated identifier, kept in the
  * app's own storage so it stays the same from one run to the next) and an empty error text, as
  * the push service would; the procedure that receives messages is kept, and the test hook
- * delivrer(titre, message) hands it a WDNotification, as the push service would.
+ * delivrer(titre, message) hands it a WDNotification, as the push service would. When the setting
+ * wdjava.push.erreur / WDJAVA_PUSH_ERREUR is set, the service refuses the registration: the
+ * procedure gets an empty token and that text as the error.
  */
 package fr.pcsoft.wdjava.api;
 
@@ -26,6 +28,9 @@ public final class WDAPINotificationPush
 {
 	/** File of the app's storage that keeps the token. */
 	public static final String FICHIER_JETON = "push-jeton.txt";
+	/** Setting: the push service refuses the registration with this error text. */
+	public static final String REGLAGE_ERREUR = "wdjava.push.erreur";
+	public static final String VARIABLE_ERREUR = "WDJAVA_PUSH_ERREUR";
 
 	private static String ms_procedureEnregistrement;
 	private static String ms_procedureReception;
@@ -37,7 +42,10 @@ public final class WDAPINotificationPush
 
 	// ---- functions the app calls ----
 
-	/** Registers with the push service, then calls procedure("ELEMENT.Proc") with (token, ""). */
+	/**
+	 * Registers with the push service, then calls procedure("ELEMENT.Proc") with (token, ""), or
+	 * with ("", error) when the service refuses (setting wdjava.push.erreur).
+	 */
 	public static WDObjet notifPushActive(WDObjet procedure)
 	{
 		String nom = procedure.getString().trim();
@@ -45,11 +53,19 @@ public final class WDAPINotificationPush
 		{
 			throw new WDErreurNonFatale("NotifPushActive : proc\u00e9dure non pr\u00e9cis\u00e9e");
 		}
+		String erreur = WDReglagesAppareil.lire(REGLAGE_ERREUR, VARIABLE_ERREUR);
 		String jeton;
 		synchronized (WDAPINotificationPush.class)
 		{
 			ms_procedureEnregistrement = nom;
-			jeton = getJeton();
+			jeton = erreur != null ? "" : getJeton();
+		}
+		if (erreur != null)
+		{
+			WDException.setDerniereErreur(erreur);
+			WDJournal.ecrire("push", "enregistrement refus\u00e9 : " + erreur + " -> " + nom);
+			appeler(nom, new WDObjet[] {new WDChaineA(""), new WDChaineA(erreur)});
+			return new WDBooleen(false);
 		}
 		WDJournal.ecrire("push", "enregistrement, jeton " + jeton + " -> " + nom);
 		return new WDBooleen(appeler(nom, new WDObjet[] {new WDChaineA(jeton), new WDChaineA("")}));

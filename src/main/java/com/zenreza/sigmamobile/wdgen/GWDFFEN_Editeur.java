@@ -573,7 +573,7 @@ public class GWDFFEN_Editeur extends WDFenetre {
 			// The cash screen is keyed on the client number rather than an id. An empty number
 			// skips the refresh entirely.
 			if (GWDPSigmamobile.getInstance().getFI_CashFiche().vWD_gNumClient.opDiff("")) {
-				GWDPSigmamobile.getInstance().getFI_CashFiche().vWD_gbEstModifie.setValeur(false);
+				GWDPSigmamobile.getInstance().getFI_CashFiche().vWD_gbEstModifie.setValeur(true);
 				// The stored client number is copied into the search field first, so the search
 				// that follows looks up that client.
 				GWDPSigmamobile.getInstance().getFI_CashFiche().mWD_SAI_NumeroCible.setValeur(GWDPSigmamobile.getInstance().getFI_CashFiche().vWD_gNumClient);

@@ -230,6 +230,12 @@ public abstract class WDFenetre extends WDFenetreBase
 				chargerFenetresInternes();
 				WDContexte.setMoiMeme(this);
 				declarerGlobale(parametres);
+				if (!isOuverte())
+				{
+					// Closed by its own declaration code: the window is not shown, its init does
+					// not run.
+					return;
+				}
 				executerInit();
 				afficherZonesFichier();
 			}
