@@ -339,6 +339,26 @@ public class CashTest extends AppliTest
 	}
 
 	@Test
+	public void reimpressionParLeBoutonDeLaLigneImprimeUneFois() throws IOException
+	{
+		File recu = imprimante();
+		GWDFFEN_CollecteCashListe l = reimprimerUnRecuCash(menuCollecteMobile());
+		Files.write(recu.toPath(), new byte[0]);
+
+		// The row button prints through POP_ThreadAction 6 on the saved printer; the popup
+		// closes once the receipt is sent, and prints it only once.
+		l.mWD_ZR_ListeCollecte.selectionnerLigne(1);
+		l.mWD_ZR_ListeCollecte.mWD_BTN_Menu.appuiSurBoutonGauche();
+		attendre();
+
+		String texte = lire(recu);
+		assertEquals(texte, texte.indexOf("RECU DE DEPOT MOBILE"), texte.lastIndexOf("RECU DE DEPOT MOBILE"));
+		assertTrue(texte, texte.contains("Ref : TX00000001"));
+		assertEquals("FEN_CollecteCashListe", WDAPIFenetre.getFenetreCourante().getNom());
+		assertFalse(fenetres().contains("POP_ThreadAction"));
+	}
+
+	@Test
 	public void pointCashDuJour()
 	{
 		GWDFFEN_CompteCash f = comptesCash();

@@ -269,7 +269,7 @@ public abstract class WDFenetre extends WDFenetreBase
 		}
 	}
 
-	/** Closes the window (and the child windows it opened); the window below gets the focus. */
+	/** Closes the window (and the child windows it opened); the window below then gets the focus. */
 	public void fermer()
 	{
 		if (!isOuverte())
@@ -302,10 +302,18 @@ public abstract class WDFenetre extends WDFenetreBase
 				WDProcExecutorTimer.getInstance().arreterTout(this);
 				WDJournal.ecrire("fenetre", getNom() + " fermee");
 			}
-			WDFenetre dessous = getFenetreCourante();
+			final WDFenetre dessous = getFenetreCourante();
 			if (courante && dessous != null)
 			{
-				dessous.priseDeFocus();
+				// As on Android, the window below gets the focus back once the closing code has
+				// returned, after what that code queued, and only if it is still on top then.
+				new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+				{
+					if (getFenetreCourante() == dessous)
+					{
+						dessous.priseDeFocus();
+					}
+				});
 			}
 		}
 		finally
