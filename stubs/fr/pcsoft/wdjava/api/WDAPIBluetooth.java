@@ -32,7 +32,7 @@ public final class WDAPIBluetooth
 	public static final String SORTIE_PAR_DEFAUT = "bt-sortie.txt";
 
 	/** Adapter states, as btEtat gives them. */
-	public static final int ETAT_ACTIVE = 1, ETAT_ACTIVATION = 2, ETAT_DESACTIVATION = 3, ETAT_DESACTIVE = 4, ETAT_ERREUR = -1;
+	public static final int ETAT_ACTIVE = 1, ETAT_DESACTIVE = 4, ETAT_ERREUR = -1;
 
 	/** Separators of btListePeripherique: members of a device, devices. */
 	public static final String SEPARATEUR_MEMBRES = "\t", SEPARATEUR_PERIPHERIQUES = "\r\n";
@@ -75,7 +75,7 @@ public final class WDAPIBluetooth
 	public static synchronized File fichierSortie()
 	{
 		String nom = ms_sortieConfiguree != null ? ms_sortieConfiguree : WDReglagesAppareil.lire(REGLAGE_SORTIE, VARIABLE_SORTIE);
-		return nom != null ? new File(nom) : new File(WDReglagesAppareil.repertoireApplication(), SORTIE_PAR_DEFAUT);
+		return nom != null ? new File(nom) : new File(WDAPIFichier.repertoireApplication(), SORTIE_PAR_DEFAUT);
 	}
 
 	/** Paired devices, name to MAC address (upper case), in the order given. */

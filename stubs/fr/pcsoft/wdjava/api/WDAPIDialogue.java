@@ -18,7 +18,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public final class WDAPIDialogue
 {
 	private static final Deque<Integer> ms_reponses = new ArrayDeque<>();
-	private static final Deque<String> ms_saisies = new ArrayDeque<>();
 
 	private WDAPIDialogue()
 	{
@@ -35,30 +34,15 @@ public final class WDAPIDialogue
 		}
 	}
 
-	/** Queues the text typed in the next saisie dialogs. */
-	public static synchronized void repondreSaisie(String... textes)
-	{
-		for (String t : textes)
-		{
-			ms_saisies.addLast(t);
-		}
-	}
-
 	/** Drops the queued answers. */
 	public static synchronized void viderReponses()
 	{
 		ms_reponses.clear();
-		ms_saisies.clear();
 	}
 
 	private static synchronized Integer prendreReponse()
 	{
 		return ms_reponses.pollFirst();
-	}
-
-	private static synchronized String prendreSaisie()
-	{
-		return ms_saisies.pollFirst();
 	}
 
 	private static String texte(String message, String[] lignes)
@@ -132,16 +116,11 @@ public final class WDAPIDialogue
 		return new WDEntier4(r != null ? r : (valeurs != null && valeurs.length > 0 ? valeurs[0] : 1));
 	}
 
-	/** Input dialog: the queued text goes into reponse; returns the queued answer, else the first button's value. */
+	/** Input dialog: reponse keeps its text; returns the queued answer, else the first button's value. */
 	public static WDObjet saisie(String titre, String[] boutons, int[] valeurs, int a, int b, int c, String d, int e, int icone, WDObjet reponse, String[] lignes)
 	{
 		WDFenetre.prendreTitreSuivant();
 		WDJournal.ecrire("question", texte(titre, lignes));
-		String s = prendreSaisie();
-		if (s != null && reponse != null)
-		{
-			reponse.setValeur(s);
-		}
 		Integer r = prendreReponse();
 		return new WDEntier4(r != null ? r : (valeurs != null && valeurs.length > 0 ? valeurs[0] : 1));
 	}

@@ -50,11 +50,6 @@ public final class WDAPIDivers
 		ms_sablier = actif != 0;
 	}
 
-	public static boolean isSablier()
-	{
-		return ms_sablier;
-	}
-
 	public static void jauge()
 	{
 	}
@@ -71,12 +66,6 @@ public final class WDAPIDivers
 	public static void donneFocus(WDObjet champ)
 	{
 		ms_focus = champ;
-	}
-
-	/** The control that last got the focus by program, or null. */
-	public static WDObjet getChampFocus()
-	{
-		return ms_focus;
 	}
 
 	public static void repriseSaisie()

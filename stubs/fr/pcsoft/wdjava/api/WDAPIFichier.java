@@ -11,8 +11,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 
-import android.content.Context;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -28,33 +26,10 @@ public final class WDAPIFichier
 
 	// ---- shared by the file, ini and system functions ----
 
-	/**
-	 * The application's Android context: the one the launcher recorded, else the application
-	 * Android reports for the current process; null outside Android.
-	 */
-	public static Context contexte()
-	{
-		Context c = WDAbstractLanceur.getContexteAndroid();
-		if (c != null)
-		{
-			return c;
-		}
-		try
-		{
-			Object application = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-			return application instanceof Context ? (Context) application : null;
-		}
-		catch (ReflectiveOperationException | RuntimeException | LinkageError e)
-		{
-			return null;
-		}
-	}
-
 	/** The app's own storage folder (created when missing). */
 	public static File repertoireApplication()
 	{
-		Context c = contexte();
-		File rep = c != null ? c.getFilesDir() : new File(System.getProperty("java.io.tmpdir"), "wdjava-fichiers");
+		File rep = WDAbstractLanceur.getContexteAndroid().getFilesDir();
 		if (!rep.isDirectory() && !rep.mkdirs() && !rep.isDirectory())
 		{
 			throw new WDErreurNonFatale("Dossier de l'application inaccessible : " + rep);

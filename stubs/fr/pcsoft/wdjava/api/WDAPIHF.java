@@ -71,12 +71,6 @@ public final class WDAPIHF
 		{
 			return getString();
 		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return null;
-		}
 	}
 
 	// ---- connection and creation ----
@@ -202,16 +196,17 @@ public final class WDAPIHF
 
 	// ---- filters ----
 
-	/** Enables again the filter set on the file: true when there was one. */
+	/** Enables again the filter set on the file: the app sets none, so false. */
 	public static WDObjet hActiveFiltre(WDObjet fichier)
 	{
-		return new WDBooleen(WDContexteHF.fichier(fichier).activerFiltre());
+		WDContexteHF.fichier(fichier);
+		return new WDBooleen(false);
 	}
 
-	/** Disables the file's filter (it stays defined and can be enabled again). */
+	/** Disables the file's filter: the app sets none, so there is nothing to disable. */
 	public static WDObjet hDesactiveFiltre(WDObjet fichier)
 	{
-		WDContexteHF.fichier(fichier).desactiverFiltre();
+		WDContexteHF.fichier(fichier);
 		return new WDBooleen(true);
 	}
 

@@ -16,10 +16,4 @@ public final class WDAPIMenu
 	{
 		ms_ouvertures++;
 	}
-
-	/** How many times a context menu was opened. */
-	public static int getNbOuvertures()
-	{
-		return ms_ouvertures;
-	}
 }

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
@@ -22,8 +23,7 @@ public final class WDAPINet
 	@SuppressWarnings("deprecation")
 	public static WDObjet internetConnecte()
 	{
-		Context contexte = WDReglagesAppareil.contexte();
-		ConnectivityManager gestionnaire = contexte == null ? null : (ConnectivityManager) contexte.getSystemService(Context.CONNECTIVITY_SERVICE);
+		ConnectivityManager gestionnaire = (ConnectivityManager) WDAbstractLanceur.getContexteAndroid().getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (gestionnaire == null)
 		{
 			WDException.setDerniereErreur("\u00c9tat du r\u00e9seau indisponible : pas de service de connectivit\u00e9");

@@ -110,7 +110,7 @@ public final class WDAPINotificationPush
 	{
 		if (ms_jeton == null)
 		{
-			File fichier = new File(WDReglagesAppareil.repertoireApplication(), FICHIER_JETON);
+			File fichier = new File(WDAPIFichier.repertoireApplication(), FICHIER_JETON);
 			try
 			{
 				if (fichier.isFile())
@@ -145,17 +145,6 @@ public final class WDAPINotificationPush
 			}
 		}
 		return ms_jeton;
-	}
-
-	/** Registration procedure and receiving procedure last given by the app (null when none). */
-	public static synchronized String getProcedureEnregistrement()
-	{
-		return ms_procedureEnregistrement;
-	}
-
-	public static synchronized String getProcedureReception()
-	{
-		return ms_procedureReception;
 	}
 
 	/** Forgets the registered procedures and the token read (for tests). */

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
@@ -27,8 +28,7 @@ public final class WDAPIReseau
 		{
 			throw new WDErreurNonFatale("Information " + information + " du r\u00e9seau mobile non disponible");
 		}
-		Context contexte = WDReglagesAppareil.contexte();
-		TelephonyManager telephonie = contexte == null ? null : (TelephonyManager) contexte.getSystemService(Context.TELEPHONY_SERVICE);
+		TelephonyManager telephonie = (TelephonyManager) WDAbstractLanceur.getContexteAndroid().getSystemService(Context.TELEPHONY_SERVICE);
 		if (telephonie == null)
 		{
 			throw new WDErreurNonFatale("R\u00e9seau mobile indisponible : pas de service de t\u00e9l\u00e9phonie");

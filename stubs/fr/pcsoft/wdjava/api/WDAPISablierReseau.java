@@ -15,9 +15,4 @@ public final class WDAPISablierReseau
 	{
 		ms_actif = actif;
 	}
-
-	public static boolean isActif()
-	{
-		return ms_actif;
-	}
 }

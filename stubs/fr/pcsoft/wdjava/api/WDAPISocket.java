@@ -11,7 +11,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -79,26 +78,12 @@ public final class WDAPISocket
 		}
 	}
 
-	/** The open socket of that name, null when there is none (for tests). */
-	public static Connexion getConnexion(String nom)
+	/** The open socket of that name, null when there is none. */
+	private static Connexion getConnexion(String nom)
 	{
 		synchronized (verrou())
 		{
 			return ms_sockets.get(cle(nom));
-		}
-	}
-
-	/** Names of the open sockets (for tests). */
-	public static List<String> getSocketsOuverts()
-	{
-		synchronized (verrou())
-		{
-			List<String> noms = new ArrayList<>();
-			for (Connexion c : ms_sockets.values())
-			{
-				noms.add(c.m_nom);
-			}
-			return noms;
 		}
 	}
 

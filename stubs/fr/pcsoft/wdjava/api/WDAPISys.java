@@ -12,6 +12,7 @@ import android.os.Build;
 import android.provider.Settings;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
@@ -19,8 +20,6 @@ public final class WDAPISys
 {
 	/** Preferences file and key that keep the generated identifier. */
 	public static final String PREFERENCES = "wdjava.systeme", CLE_IDENTIFIANT = "identifiant";
-
-	private static String ms_identifiantHorsAndroid;
 
 	private WDAPISys()
 	{
@@ -32,15 +31,7 @@ public final class WDAPISys
 	 */
 	public static synchronized WDObjet sysIdentifiant()
 	{
-		Context c = WDAPIFichier.contexte();
-		if (c == null)
-		{
-			if (ms_identifiantHorsAndroid == null)
-			{
-				ms_identifiantHorsAndroid = nouvelIdentifiant();
-			}
-			return new WDChaineA(ms_identifiantHorsAndroid);
-		}
+		Context c = WDAbstractLanceur.getContexteAndroid();
 		String id = null;
 		try
 		{

@@ -5,9 +5,6 @@
  */
 package fr.pcsoft.wdjava.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
@@ -87,44 +84,10 @@ public final class WDAPIVM
 		{
 			throw new WDErreurNonFatale("executeTraitement : champ inexistant");
 		}
-		Method m = null;
-		for (Class<?> c = champ.getClass(); c != null && m == null; c = c.getSuperclass())
+		// a control without that handler has nothing to run
+		if (WDAppelProcedure.trouver(champ.getClass(), methode, 0) != null)
 		{
-			try
-			{
-				m = c.getDeclaredMethod(methode);
-			}
-			catch (NoSuchMethodException e)
-			{
-				// look in the parent class
-			}
-		}
-		if (m == null)
-		{
-			// a control without that handler: nothing to run
-			return;
-		}
-		try
-		{
-			m.setAccessible(true);
-			m.invoke(champ);
-		}
-		catch (InvocationTargetException e)
-		{
-			Throwable c = e.getCause();
-			if (c instanceof RuntimeException)
-			{
-				throw (RuntimeException) c;
-			}
-			if (c instanceof Error)
-			{
-				throw (Error) c;
-			}
-			throw new WDErreurNonFatale(c.toString(), c);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new WDErreurNonFatale("Traitement " + methode + " inaccessible", e);
+			WDAppelProcedure.invoquer(champ, methode, null);
 		}
 	}
 

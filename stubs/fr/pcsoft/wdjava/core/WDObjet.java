@@ -211,16 +211,6 @@ public abstract class WDObjet
 		return opSup(new WDChaineA(s));
 	}
 
-	public boolean opSupEgal(WDObjet o)
-	{
-		return comparer(this, o) >= 0;
-	}
-
-	public boolean opSupEgal(int i)
-	{
-		return opSupEgal(new WDEntier8(i));
-	}
-
 	public boolean opInf(WDObjet o)
 	{
 		return comparer(this, o) < 0;

@@ -23,11 +23,6 @@ public class WDNotification extends WDObjet
 		m_message = message == null ? "" : message;
 	}
 
-	public String getTitre()
-	{
-		return m_titre;
-	}
-
 	public String getMessage()
 	{
 		return m_message;

@@ -115,11 +115,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return m_fenetres.get(nom.toLowerCase());
 	}
 
-	public List<String> getFenetresInternes()
-	{
-		return new ArrayList<>(m_fenetresInternes);
-	}
-
 	/** The project's own instance of a registered internal window. */
 	public WDObjet getFenetreInterne(String nom)
 	{
@@ -136,16 +131,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public List<Object> getRequetes()
 	{
 		return new ArrayList<>(m_requetes);
-	}
-
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(nom.toLowerCase());
-	}
-
-	public Map<String, Integer> getFichiersAssocies()
-	{
-		return m_fichiersAssocies;
 	}
 
 	/** Collection class, window or internal window registered under this name; null if none. */

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDFenetreBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.IWDHoteFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public final class WDContexte
@@ -65,7 +65,7 @@ public final class WDContexte
 
 	private static WDFenetreInterne chercher(WDFenetreBase element, String nom, WDObjet instanceProjet)
 	{
-		for (IWDHoteFenetreInterne hote : element.getHotesFenetreInterne())
+		for (WDChampFenetreInterne hote : element.getHotesFenetreInterne())
 		{
 			WDFenetreInterne fi = hote.getFenetreInterneAffichee();
 			if (fi == null)

@@ -26,11 +26,6 @@ public class WDInstance extends WDObjet
 		return v;
 	}
 
-	public WDObjet getObjet()
-	{
-		return m_objet;
-	}
-
 	@Override
 	public int getTypeValeur()
 	{

@@ -17,11 +17,6 @@ public class WDInstanceDynamique extends WDInstance
 		m_classe = classe;
 	}
 
-	public Class<?> getClasse()
-	{
-		return m_classe;
-	}
-
 	@Override
 	public <T> T checkType(Class<T> classe)
 	{

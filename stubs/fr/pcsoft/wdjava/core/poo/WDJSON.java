@@ -1,7 +1,8 @@
 /*
  * Runtime stand-in: JSON form of values, class instances, structures and arrays, keyed by the
  * members' WL names. Dates are written "AAAA-MM-JJ", times "HH:MM:SS", date-times
- * "AAAA-MM-JJTHH:MM:SS". Parsing uses org.json from the Android framework.
+ * "AAAA-MM-JJTHH:MM:SS". Reading checks the syntax strictly (RFC 8259), then uses org.json from
+ * the Android framework.
  */
 package fr.pcsoft.wdjava.core.poo;
 
@@ -87,23 +88,24 @@ public final class WDJSON
 		}
 	}
 
-	/** Reads a JSON text into an instance, a structure or an array; invalid JSON raises WDException. */
+	/**
+	 * Reads a JSON text into an instance, a structure or an array. The text must be exactly one
+	 * JSON object or array (RFC 8259; a leading byte order mark is skipped): anything else (for
+	 * example a server error message "[ErreurPerso]...") raises WDException, which the app's catch
+	 * blocks expect.
+	 */
 	public static void depuisTexte(WDObjet destination, String texte)
 	{
-		Object json;
+		String t = texte.startsWith("\ufeff") ? texte.substring(1) : texte;
+		new Syntaxe(t).verifier();
 		try
 		{
-			json = new JSONTokener(texte.trim()).nextValue();
+			remplir(destination, new JSONTokener(t.trim()).nextValue());
 		}
 		catch (JSONException e)
 		{
 			throw new WDException("JSON invalide : " + e.getMessage(), e);
 		}
-		if (!(json instanceof JSONObject) && !(json instanceof JSONArray))
-		{
-			throw new WDException("JSON invalide : objet ou tableau attendu");
-		}
-		remplir(destination, json);
 	}
 
 	public static void remplir(WDObjet destination, Object json)
@@ -178,5 +180,208 @@ public final class WDJSON
 			}
 		}
 		return null;
+	}
+
+	/** Strict JSON syntax check (org.json's reader accepts texts that are no JSON). */
+	private static final class Syntaxe
+	{
+		private final String m_texte;
+		private int m_pos;
+
+		Syntaxe(String texte)
+		{
+			m_texte = texte;
+		}
+
+		void verifier()
+		{
+			espaces();
+			if (m_pos >= m_texte.length() || "{[".indexOf(m_texte.charAt(m_pos)) < 0)
+			{
+				erreur("objet ou tableau attendu");
+			}
+			valeur(0);
+			espaces();
+			if (m_pos < m_texte.length())
+			{
+				erreur("texte en trop");
+			}
+		}
+
+		private void erreur(String raison)
+		{
+			String extrait = m_texte.length() > 80 ? m_texte.substring(0, 80) + "..." : m_texte;
+			throw new WDException("JSON invalide (" + raison + ", position " + (m_pos + 1) + ") : " + extrait);
+		}
+
+		private void espaces()
+		{
+			while (m_pos < m_texte.length() && " \t\r\n".indexOf(m_texte.charAt(m_pos)) >= 0)
+			{
+				m_pos++;
+			}
+		}
+
+		private char courant()
+		{
+			if (m_pos >= m_texte.length())
+			{
+				erreur("fin inattendue");
+			}
+			return m_texte.charAt(m_pos);
+		}
+
+		private void valeur(int profondeur)
+		{
+			if (profondeur > 512)
+			{
+				erreur("imbrication trop profonde");
+			}
+			espaces();
+			char c = courant();
+			if (c == '{' || c == '[')
+			{
+				// an object's members are "key": value, an array's elements values
+				char fin = c == '{' ? '}' : ']';
+				m_pos++;
+				espaces();
+				if (courant() == fin)
+				{
+					m_pos++;
+					return;
+				}
+				while (true)
+				{
+					if (c == '{')
+					{
+						espaces();
+						if (courant() != '"')
+						{
+							erreur("cl\u00e9 attendue");
+						}
+						chaine();
+						espaces();
+						if (courant() != ':')
+						{
+							erreur("':' attendu");
+						}
+						m_pos++;
+					}
+					valeur(profondeur + 1);
+					espaces();
+					char separateur = courant();
+					if (separateur == fin)
+					{
+						m_pos++;
+						return;
+					}
+					if (separateur != ',')
+					{
+						erreur("',' ou '" + fin + "' attendu");
+					}
+					m_pos++;
+				}
+			}
+			if (c == '"')
+			{
+				chaine();
+				return;
+			}
+			for (String litteral : new String[] { "true", "false", "null" })
+			{
+				if (m_texte.startsWith(litteral, m_pos))
+				{
+					m_pos += litteral.length();
+					return;
+				}
+			}
+			nombre();
+		}
+
+		private void chaine()
+		{
+			m_pos++;
+			while (true)
+			{
+				char c = courant();
+				if (c == '"')
+				{
+					m_pos++;
+					return;
+				}
+				if (c < 0x20)
+				{
+					erreur("caract\u00e8re de contr\u00f4le dans une cha\u00eene");
+				}
+				m_pos++;
+				if (c == '\\')
+				{
+					char e = courant();
+					if (e == 'u')
+					{
+						for (int i = 0; i < 4; i++)
+						{
+							m_pos++;
+							if (Character.digit(courant(), 16) < 0)
+							{
+								erreur("\\u invalide");
+							}
+						}
+					}
+					else if ("\"\\/bfnrt".indexOf(e) < 0)
+					{
+						erreur("\u00e9chappement invalide");
+					}
+					m_pos++;
+				}
+			}
+		}
+
+		/** -?(0|[1-9][0-9]*)(.[0-9]+)?([eE][+-]?[0-9]+)? */
+		private void nombre()
+		{
+			int debut = m_pos;
+			saute('-');
+			if (!saute('0') && !chiffres())
+			{
+				m_pos = debut;
+				erreur("valeur attendue");
+			}
+			if (saute('.') && !chiffres())
+			{
+				erreur("chiffre attendu");
+			}
+			if (saute('e') || saute('E'))
+			{
+				if (!saute('+'))
+				{
+					saute('-');
+				}
+				if (!chiffres())
+				{
+					erreur("chiffre attendu");
+				}
+			}
+		}
+
+		private boolean saute(char c)
+		{
+			if (m_pos < m_texte.length() && m_texte.charAt(m_pos) == c)
+			{
+				m_pos++;
+				return true;
+			}
+			return false;
+		}
+
+		private boolean chiffres()
+		{
+			int debut = m_pos;
+			while (m_pos < m_texte.length() && m_texte.charAt(m_pos) >= '0' && m_texte.charAt(m_pos) <= '9')
+			{
+				m_pos++;
+			}
+			return m_pos > debut;
+		}
 	}
 }

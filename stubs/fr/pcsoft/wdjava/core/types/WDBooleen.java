@@ -49,10 +49,4 @@ public class WDBooleen extends WDObjet
 	{
 		m_valeur = valeur.getBoolean();
 	}
-
-	@Override
-	public void setValeur(boolean valeur)
-	{
-		m_valeur = valeur;
-	}
 }

@@ -43,10 +43,4 @@ public class WDBuffer extends WDObjet
 	{
 		m_valeur = valeur.getDonneeBinaire();
 	}
-
-	@Override
-	public void setValeur(byte[] valeur)
-	{
-		m_valeur = valeur == null ? new byte[0] : valeur.clone();
-	}
 }

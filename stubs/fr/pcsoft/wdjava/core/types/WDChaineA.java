@@ -36,10 +36,4 @@ public class WDChaineA extends WDObjet
 	{
 		m_valeur = valeur.getString();
 	}
-
-	@Override
-	public void setValeur(String valeur)
-	{
-		m_valeur = valeur == null ? "" : valeur;
-	}
 }

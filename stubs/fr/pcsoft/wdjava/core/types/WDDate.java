@@ -37,12 +37,6 @@ public class WDDate extends WDObjet
 		m_valeur = versDate(valeur.getString());
 	}
 
-	@Override
-	public void setValeur(String valeur)
-	{
-		m_valeur = versDate(valeur);
-	}
-
 	/** Normalises a date text to "AAAAMMJJ"; text that is no date is kept as it is. */
 	public static String versDate(String texte)
 	{

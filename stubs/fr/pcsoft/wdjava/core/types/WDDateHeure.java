@@ -36,12 +36,6 @@ public class WDDateHeure extends WDObjet
 		m_valeur = valeur.getTypeValeur() == DATE ? (valeur.getString().isEmpty() ? "" : valeur.getString() + "00000000") : versDateHeure(valeur.getString());
 	}
 
-	@Override
-	public void setValeur(String valeur)
-	{
-		m_valeur = versDateHeure(valeur);
-	}
-
 	/** Normalises "AAAA-MM-JJTHH:MM:SS", "AAAAMMJJ[HHMMSS[CC]]" or "JJ/MM/AAAA HH:MM:SS" to 16 digits. */
 	public static String versDateHeure(String texte)
 	{

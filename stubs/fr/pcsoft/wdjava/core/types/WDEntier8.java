@@ -61,18 +61,6 @@ public class WDEntier8 extends WDObjet
 		affecter(valeur.getLong());
 	}
 
-	@Override
-	public void setValeur(long valeur)
-	{
-		affecter(valeur);
-	}
-
-	@Override
-	public void setValeur(int valeur)
-	{
-		affecter(valeur);
-	}
-
 	protected void affecter(long valeur)
 	{
 		m_valeur = valeur;

@@ -37,12 +37,6 @@ public class WDHeure extends WDObjet
 		m_valeur = valeur.getTypeValeur() == DATEHEURE ? versHeure(valeur.getString().substring(Math.min(8, valeur.getString().length()))) : versHeure(valeur.getString());
 	}
 
-	@Override
-	public void setValeur(String valeur)
-	{
-		m_valeur = versHeure(valeur);
-	}
-
 	/** Normalises a time text to "HHMMSSCC"; text that is no time is kept as it is. */
 	public static String versHeure(String texte)
 	{

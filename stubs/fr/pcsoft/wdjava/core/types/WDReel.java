@@ -61,10 +61,4 @@ public class WDReel extends WDObjet
 	{
 		m_valeur = valeur.getDouble();
 	}
-
-	@Override
-	public void setValeur(double valeur)
-	{
-		m_valeur = valeur;
-	}
 }

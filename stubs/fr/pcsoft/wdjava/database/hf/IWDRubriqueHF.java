@@ -9,7 +9,4 @@ public interface IWDRubriqueHF
 {
 	/** Item name as the code wrote it. */
 	String getNomRubrique();
-
-	/** The file whose record buffer holds the item; null for an item named without its file. */
-	WDFichierHF getFichierHF();
 }

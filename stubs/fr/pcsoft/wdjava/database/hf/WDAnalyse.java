@@ -6,8 +6,6 @@
 package fr.pcsoft.wdjava.database.hf;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -20,8 +18,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import android.content.Context;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
@@ -156,44 +152,16 @@ public final class WDAnalyse
 		return analyse;
 	}
 
-	/** Text of an asset: Android's AssetManager first, then the class path, then ./assets/. */
+	/** Text of an asset, read through Android's AssetManager. */
 	private static String lireAsset(String nomAsset)
 	{
-		Context contexte = WDAbstractLanceur.getContexteAndroid();
-		if (contexte != null)
+		try (InputStream in = WDAbstractLanceur.getContexteAndroid().getAssets().open(nomAsset))
 		{
-			try (InputStream in = contexte.getAssets().open(nomAsset))
-			{
-				return lire(in);
-			}
-			catch (IOException e)
-			{
-				// not packaged: try the other places
-			}
-		}
-		InputStream in = WDAnalyse.class.getClassLoader() == null ? null : WDAnalyse.class.getClassLoader().getResourceAsStream("assets/" + nomAsset);
-		try
-		{
-			if (in == null)
-			{
-				File f = new File("assets", nomAsset);
-				if (f.isFile())
-				{
-					in = new FileInputStream(f);
-				}
-			}
-			if (in == null)
-			{
-				throw new WDException("Description de l'analyse introuvable : asset " + nomAsset);
-			}
-			try (InputStream flux = in)
-			{
-				return lire(flux);
-			}
+			return lire(in);
 		}
 		catch (IOException e)
 		{
-			throw new WDException("Lecture impossible de l'asset " + nomAsset + " : " + e.getMessage(), e);
+			throw new WDException("Description de l'analyse introuvable : asset " + nomAsset, e);
 		}
 	}
 

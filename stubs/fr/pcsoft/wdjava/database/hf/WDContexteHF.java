@@ -13,14 +13,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -206,7 +205,7 @@ public final class WDContexteHF
 			File fichier = new File(chemin.replace('\\', '/'));
 			if (!fichier.isAbsolute())
 			{
-				fichier = new File(repertoireApplication(), fichier.getPath());
+				fichier = new File(WDAPIFichier.repertoireApplication(), fichier.getPath());
 			}
 			File parent = fichier.getParentFile();
 			if (parent != null && !parent.isDirectory() && !parent.mkdirs() && !parent.isDirectory())
@@ -240,11 +239,6 @@ public final class WDContexteHF
 		}
 	}
 
-	public static String getChemin()
-	{
-		return ms_chemin;
-	}
-
 	/**
 	 * The current database; without an opened connection, a default one "<analysis>.db" in the
 	 * app's storage (data files are then created where the app runs).
@@ -256,7 +250,7 @@ public final class WDContexteHF
 			verifierProjet();
 			if (ms_base == null || !ms_base.isOpen() || (ms_chemin != null && !new File(ms_chemin).exists()))
 			{
-				String chemin = ms_chemin != null ? ms_chemin : new File(repertoireApplication(), getAnalyse().getNom() + ".db").getPath();
+				String chemin = ms_chemin != null ? ms_chemin : new File(WDAPIFichier.repertoireApplication(), getAnalyse().getNom() + ".db").getPath();
 				try
 				{
 					ouvrir(chemin);
@@ -268,12 +262,6 @@ public final class WDContexteHF
 			}
 			return ms_base;
 		}
-	}
-
-	private static File repertoireApplication()
-	{
-		Context contexte = WDAbstractLanceur.getContexteAndroid();
-		return contexte != null ? contexte.getFilesDir() : new File(System.getProperty("java.io.tmpdir"));
 	}
 
 	// ---- tables ----

@@ -1,10 +1,10 @@
 /*
  * Runtime stand-in: a data file of the analysis (a SQLite table) or a query (its last result),
  * as the code handles it: one object per name, holding the record buffer (one typed value per
- * item), the current record (by SQLite rowid), the found flag of the last read, and an optional
- * filter. Reading an item gives a copy of its buffer value typed as the item; writing it writes
- * the buffer. The buffer keeps its values after an add (the automatic identifier, when the file
- * has one, then holds the new value) until a read replaces them.
+ * item), the current record (by SQLite rowid) and the found flag of the last read. Reading an
+ * item gives a copy of its buffer value typed as the item; writing it writes the buffer. The
+ * buffer keeps its values after an add (the automatic identifier, when the file has one, then
+ * holds the new value) until a read replaces them.
  */
 package fr.pcsoft.wdjava.database.hf;
 
@@ -43,15 +43,9 @@ public class WDFichierHF extends WDObjet
 	private long m_idCourant = -1;
 	private boolean m_trouve;
 
-	// filter (condition on the table's columns)
-	private String m_filtreSql;
-	private String[] m_filtreArgs;
-	private boolean m_filtreActif;
-
 	// query result
 	private final List<WDObjet[]> m_lignes = new ArrayList<>();
 	private final List<String> m_colonnes = new ArrayList<>();
-	private int m_ligne = -1;
 
 	WDFichierHF(WDAnalyse.Fichier desc)
 	{
@@ -183,7 +177,6 @@ public class WDFichierHF extends WDObjet
 		raz();
 		m_idCourant = -1;
 		m_trouve = false;
-		m_ligne = -1;
 		if (isRequete())
 		{
 			m_lignes.clear();
@@ -195,46 +188,9 @@ public class WDFichierHF extends WDObjet
 		return m_trouve;
 	}
 
-	/** Buffer value of an item (the stored object itself). */
-	WDObjet valeurBuffer(String nom)
-	{
-		return m_buffer.get(cleRubrique(nom));
-	}
-
-	// ---- filter ----
-
-	/** Sets a filter (SQL condition on the table's columns, with its arguments) and enables it. */
-	public void definirFiltre(String conditionSql, String... args)
-	{
-		synchronized (WDContexteHF.verrou())
-		{
-			m_filtreSql = conditionSql;
-			m_filtreArgs = args == null ? new String[0] : args.clone();
-			m_filtreActif = conditionSql != null;
-		}
-	}
-
-	/** Enables again the filter set on the file; false when there is none. */
-	public boolean activerFiltre()
-	{
-		synchronized (WDContexteHF.verrou())
-		{
-			m_filtreActif = m_filtreSql != null;
-			return m_filtreActif;
-		}
-	}
-
-	public void desactiverFiltre()
-	{
-		synchronized (WDContexteHF.verrou())
-		{
-			m_filtreActif = false;
-		}
-	}
-
 	// ---- reads ----
 
-	/** Reads the first record (of the active filter). */
+	/** Reads the first record. */
 	public boolean lirePremier()
 	{
 		synchronized (WDContexteHF.verrou())
@@ -273,10 +229,8 @@ public class WDFichierHF extends WDObjet
 
 	private boolean lireUn(String condition, String[] args, String ordre)
 	{
-		List<String> a = new ArrayList<>();
-		String where = where(condition, args, a);
 		SQLiteDatabase base = WDContexteHF.baseAvecTable(m_desc);
-		try (Cursor c = base.rawQuery("SELECT rowid AS " + ID_ENR + ", * FROM " + WDContexteHF.q(m_desc.nom) + where + " ORDER BY " + ordre + " LIMIT 1", a.toArray(new String[0])))
+		try (Cursor c = base.rawQuery("SELECT rowid AS " + ID_ENR + ", * FROM " + WDContexteHF.q(m_desc.nom) + where(condition) + " ORDER BY " + ordre + " LIMIT 1", args))
 		{
 			if (c.moveToFirst())
 			{
@@ -290,20 +244,9 @@ public class WDFichierHF extends WDObjet
 		return false;
 	}
 
-	private String where(String condition, String[] args, List<String> a)
+	private static String where(String condition)
 	{
-		StringBuilder w = new StringBuilder();
-		if (condition != null)
-		{
-			w.append(" WHERE (").append(condition).append(")");
-			Collections.addAll(a, args);
-		}
-		if (m_filtreActif && m_filtreSql != null)
-		{
-			w.append(w.length() == 0 ? " WHERE (" : " AND (").append(m_filtreSql).append(")");
-			Collections.addAll(a, m_filtreArgs);
-		}
-		return w.toString();
+		return condition == null ? "" : " WHERE (" + condition + ")";
 	}
 
 	private void charger(Cursor c)
@@ -325,7 +268,7 @@ public class WDFichierHF extends WDObjet
 		}
 	}
 
-	/** Record numbers of the records to browse: all (of the active filter), or those whose item equals valeur. */
+	/** Record numbers of the records to browse: all, or those whose item equals valeur. */
 	public List<Long> idsParcours(String rubrique, WDObjet valeur, boolean avecValeur)
 	{
 		synchronized (WDContexteHF.verrou())
@@ -345,10 +288,8 @@ public class WDFichierHF extends WDObjet
 					args = new String[] { WDValeurHF.versTexteSql(m_types.get(cle), WDInstance.objetDe(valeur)) };
 				}
 			}
-			List<String> a = new ArrayList<>();
-			String where = where(condition, args, a);
 			SQLiteDatabase base = WDContexteHF.baseAvecTable(m_desc);
-			try (Cursor c = base.rawQuery("SELECT rowid FROM " + WDContexteHF.q(m_desc.nom) + where + " ORDER BY " + ordre, a.toArray(new String[0])))
+			try (Cursor c = base.rawQuery("SELECT rowid FROM " + WDContexteHF.q(m_desc.nom) + where(condition) + " ORDER BY " + ordre, args))
 			{
 				while (c.moveToNext())
 				{
@@ -501,7 +442,7 @@ public class WDFichierHF extends WDObjet
 
 	// ---- rows for file-bound controls ----
 
-	/** Rows (of the active filter for a file), sorted on rubriqueTri when given; keys = item names in lower case. */
+	/** Rows, sorted on rubriqueTri when given; keys = item names in lower case. */
 	public List<Map<String, WDObjet>> lignes(String rubriqueTri)
 	{
 		synchronized (WDContexteHF.verrou())
@@ -527,11 +468,9 @@ public class WDFichierHF extends WDObjet
 				}
 				return lignes;
 			}
-			List<String> a = new ArrayList<>();
-			String where = where(null, null, a);
 			String ordre = cleTri == null ? "rowid" : WDContexteHF.q(m_noms.get(cleTri)) + ", rowid";
 			SQLiteDatabase base = WDContexteHF.baseAvecTable(m_desc);
-			try (Cursor c = base.rawQuery("SELECT * FROM " + WDContexteHF.q(m_desc.nom) + where + " ORDER BY " + ordre, a.toArray(new String[0])))
+			try (Cursor c = base.rawQuery("SELECT * FROM " + WDContexteHF.q(m_desc.nom) + " ORDER BY " + ordre, null))
 			{
 				String[] noms = c.getColumnNames();
 				while (c.moveToNext())
@@ -579,7 +518,6 @@ public class WDFichierHF extends WDObjet
 			List<String> args = new ArrayList<>();
 			String sql = sqlPourSQLite(m_requete.getCodeSQLOriginal(), parametres, args);
 			m_lignes.clear();
-			m_ligne = -1;
 			m_trouve = false;
 			try (Cursor c = WDContexteHF.base().rawQuery(sql, args.toArray(new String[0])))
 			{
@@ -706,7 +644,6 @@ public class WDFichierHF extends WDObjet
 		if (n < 0 || n >= m_lignes.size())
 		{
 			m_trouve = false;
-			m_ligne = -1;
 			return false;
 		}
 		WDObjet[] ligne = m_lignes.get(n);
@@ -714,14 +651,8 @@ public class WDFichierHF extends WDObjet
 		{
 			m_buffer.get(m_colonnes.get(i)).setValeur(ligne[i]);
 		}
-		m_ligne = n;
 		m_trouve = true;
 		return true;
-	}
-
-	public int nbLignes()
-	{
-		return m_lignes.size();
 	}
 
 	/**

@@ -10,12 +10,11 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 public class WDHF_Connexion extends WDObjet
 {
 	private final String m_nom;
-	private final Map<EWDPropriete, WDObjet> m_proprietes = new EnumMap<>(EWDPropriete.class);
+	private final Map<EWDPropriete, String> m_proprietes = new EnumMap<>(EWDPropriete.class);
 
 	public WDHF_Connexion(String nom)
 	{
@@ -23,18 +22,6 @@ public class WDHF_Connexion extends WDObjet
 	}
 
 	public String getNom()
-	{
-		return m_nom;
-	}
-
-	@Override
-	public int getTypeValeur()
-	{
-		return OBJET;
-	}
-
-	@Override
-	public String getString()
 	{
 		return m_nom;
 	}
@@ -50,36 +37,17 @@ public class WDHF_Connexion extends WDObjet
 		case PROP_BASEDEDONNEES:
 		case PROP_ACCES:
 		case PROP_PROVIDER:
-			// a copy of the value: later changes to the variable do not change the connection
-			m_proprietes.put(propriete, new WDChaineA(valeur.getString()));
+			// the text of the value: later changes to the variable do not change the connection
+			m_proprietes.put(propriete, valeur.getString());
 			break;
 		default:
 			super.setProp(propriete, valeur);
 		}
 	}
 
-	@Override
-	public WDObjet getProp(EWDPropriete propriete)
-	{
-		switch (propriete)
-		{
-		case PROP_UTILISATEUR:
-		case PROP_MOTDEPASSE:
-		case PROP_SOURCE:
-		case PROP_BASEDEDONNEES:
-		case PROP_ACCES:
-		case PROP_PROVIDER:
-			WDObjet v = m_proprietes.get(propriete);
-			return new WDChaineA(v == null ? "" : v.getString());
-		default:
-			return super.getProp(propriete);
-		}
-	}
-
 	/** Path of the database file: the source, with "\" read as "/". */
 	public String getCheminBase()
 	{
-		WDObjet source = m_proprietes.get(EWDPropriete.PROP_SOURCE);
-		return source == null ? "" : source.getString().replace('\\', '/');
+		return m_proprietes.getOrDefault(EWDPropriete.PROP_SOURCE, "").replace('\\', '/');
 	}
 }

@@ -1,9 +1,9 @@
 /*
  * Runtime stand-in: typed values of data file items. A record buffer holds one value of the
- * item's type per item; reading an item gives a fresh value of that type (a copy, so a row added
- * to a list keeps it) that writes through to the buffer when assigned. Values go to SQLite as
- * text (text, dates "AAAAMMJJ", times "HHMMSSCC", date-times), integers (integers, booleans 1/0),
- * reals, and exact decimal text for currencies (stored with NUMERIC affinity).
+ * item's type per item; reading an item gives a fresh copy of its value, of that type (so a row
+ * added to a list keeps it), that writes through to the buffer when assigned. Values go to SQLite
+ * as text (text, dates "AAAAMMJJ", times "HHMMSSCC", date-times), integers (integers, booleans
+ * 1/0), reals, and exact decimal text for currencies (stored with NUMERIC affinity).
  */
 package fr.pcsoft.wdjava.database.hf;
 
@@ -58,47 +58,7 @@ final class WDValeurHF
 	/** A copy of valeur typed as the item, that writes through to the buffer of fichier. */
 	static WDObjet rubrique(WDFichierHF fichier, String nom, String type, WDObjet valeur)
 	{
-		WDObjet r;
-		switch (type)
-		{
-		case WDAnalyse.ENTIER4:
-			r = new RubriqueEntier4(fichier, nom, valeur);
-			break;
-		case WDAnalyse.ENTIER8:
-			r = new RubriqueEntier8(fichier, nom, valeur);
-			break;
-		case WDAnalyse.MONETAIRE:
-			r = new RubriqueMonetaire(fichier, nom, valeur);
-			break;
-		case WDAnalyse.REEL:
-			r = new RubriqueReel(fichier, nom, valeur);
-			break;
-		case WDAnalyse.BOOLEEN:
-			r = new RubriqueBooleen(fichier, nom, valeur);
-			break;
-		case WDAnalyse.DATE:
-			r = new RubriqueDate(fichier, nom, valeur);
-			break;
-		case WDAnalyse.HEURE:
-			r = new RubriqueHeure(fichier, nom, valeur);
-			break;
-		case WDAnalyse.DATEHEURE:
-			r = new RubriqueDateHeure(fichier, nom, valeur);
-			break;
-		default:
-			r = new RubriqueChaine(fichier, nom, valeur);
-			break;
-		}
-		return r;
-	}
-
-	/** Writes a value into the buffer item without going back through the buffer copy. */
-	static void ecrire(WDFichierHF fichier, String nom, WDObjet valeur)
-	{
-		if (fichier != null)
-		{
-			fichier.ecrireRubrique(nom, valeur);
-		}
+		return new Rubrique(fichier, nom, copie(type, valeur));
 	}
 
 	/** A plain copy typed as the item. */
@@ -199,17 +159,22 @@ final class WDValeurHF
 		return n == null ? "0" : n.toPlainString();
 	}
 
-	/** Value of a WDChaineA item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueChaine extends WDChaineA implements IWDRubriqueHF
+	/**
+	 * Value of an item read from a record buffer: reads as its typed copy; every assignment
+	 * (each setValeur overload routes to setValeur(WDObjet)) converts into the copy and writes the
+	 * buffer.
+	 */
+	static final class Rubrique extends WDObjet implements IWDRubriqueHF
 	{
 		private final WDFichierHF m_fichier;
 		private final String m_nom;
+		private final WDObjet m_valeur;
 
-		RubriqueChaine(WDFichierHF fichier, String nom, WDObjet valeur)
+		Rubrique(WDFichierHF fichier, String nom, WDObjet valeur)
 		{
 			m_fichier = fichier;
 			m_nom = nom;
-			super.setValeur(valeur);
+			m_valeur = valeur;
 		}
 
 		@Override
@@ -219,658 +184,52 @@ final class WDValeurHF
 		}
 
 		@Override
-		public WDFichierHF getFichierHF()
+		public int getTypeValeur()
 		{
-			return m_fichier;
+			return m_valeur.getTypeValeur();
+		}
+
+		@Override
+		public String getString()
+		{
+			return m_valeur.getString();
+		}
+
+		@Override
+		public long getLong()
+		{
+			return m_valeur.getLong();
+		}
+
+		@Override
+		public double getDouble()
+		{
+			return m_valeur.getDouble();
+		}
+
+		@Override
+		public BigDecimal getBigDecimal()
+		{
+			return m_valeur.getBigDecimal();
+		}
+
+		@Override
+		public boolean getBoolean()
+		{
+			return m_valeur.getBoolean();
+		}
+
+		@Override
+		public byte[] getDonneeBinaire()
+		{
+			return m_valeur.getDonneeBinaire();
 		}
 
 		@Override
 		public void setValeur(WDObjet valeur)
 		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-	}
-
-	/** Value of a WDEntier4 item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueEntier4 extends WDEntier4 implements IWDRubriqueHF
-	{
-		private final WDFichierHF m_fichier;
-		private final String m_nom;
-
-		RubriqueEntier4(WDFichierHF fichier, String nom, WDObjet valeur)
-		{
-			m_fichier = fichier;
-			m_nom = nom;
-			super.setValeur(valeur);
-		}
-
-		@Override
-		public String getNomRubrique()
-		{
-			return m_nom;
-		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return m_fichier;
-		}
-
-		@Override
-		public void setValeur(WDObjet valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-	}
-
-	/** Value of a WDEntier8 item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueEntier8 extends WDEntier8 implements IWDRubriqueHF
-	{
-		private final WDFichierHF m_fichier;
-		private final String m_nom;
-
-		RubriqueEntier8(WDFichierHF fichier, String nom, WDObjet valeur)
-		{
-			m_fichier = fichier;
-			m_nom = nom;
-			super.setValeur(valeur);
-		}
-
-		@Override
-		public String getNomRubrique()
-		{
-			return m_nom;
-		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return m_fichier;
-		}
-
-		@Override
-		public void setValeur(WDObjet valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-	}
-
-	/** Value of a WDMonetaire item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueMonetaire extends WDMonetaire implements IWDRubriqueHF
-	{
-		private final WDFichierHF m_fichier;
-		private final String m_nom;
-
-		RubriqueMonetaire(WDFichierHF fichier, String nom, WDObjet valeur)
-		{
-			m_fichier = fichier;
-			m_nom = nom;
-			super.setValeur(valeur);
-		}
-
-		@Override
-		public String getNomRubrique()
-		{
-			return m_nom;
-		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return m_fichier;
-		}
-
-		@Override
-		public void setValeur(WDObjet valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-	}
-
-	/** Value of a WDReel item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueReel extends WDReel implements IWDRubriqueHF
-	{
-		private final WDFichierHF m_fichier;
-		private final String m_nom;
-
-		RubriqueReel(WDFichierHF fichier, String nom, WDObjet valeur)
-		{
-			m_fichier = fichier;
-			m_nom = nom;
-			super.setValeur(valeur);
-		}
-
-		@Override
-		public String getNomRubrique()
-		{
-			return m_nom;
-		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return m_fichier;
-		}
-
-		@Override
-		public void setValeur(WDObjet valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-	}
-
-	/** Value of a WDBooleen item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueBooleen extends WDBooleen implements IWDRubriqueHF
-	{
-		private final WDFichierHF m_fichier;
-		private final String m_nom;
-
-		RubriqueBooleen(WDFichierHF fichier, String nom, WDObjet valeur)
-		{
-			m_fichier = fichier;
-			m_nom = nom;
-			super.setValeur(valeur);
-		}
-
-		@Override
-		public String getNomRubrique()
-		{
-			return m_nom;
-		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return m_fichier;
-		}
-
-		@Override
-		public void setValeur(WDObjet valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-	}
-
-	/** Value of a WDDate item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueDate extends WDDate implements IWDRubriqueHF
-	{
-		private final WDFichierHF m_fichier;
-		private final String m_nom;
-
-		RubriqueDate(WDFichierHF fichier, String nom, WDObjet valeur)
-		{
-			m_fichier = fichier;
-			m_nom = nom;
-			super.setValeur(valeur);
-		}
-
-		@Override
-		public String getNomRubrique()
-		{
-			return m_nom;
-		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return m_fichier;
-		}
-
-		@Override
-		public void setValeur(WDObjet valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-	}
-
-	/** Value of a WDHeure item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueHeure extends WDHeure implements IWDRubriqueHF
-	{
-		private final WDFichierHF m_fichier;
-		private final String m_nom;
-
-		RubriqueHeure(WDFichierHF fichier, String nom, WDObjet valeur)
-		{
-			m_fichier = fichier;
-			m_nom = nom;
-			super.setValeur(valeur);
-		}
-
-		@Override
-		public String getNomRubrique()
-		{
-			return m_nom;
-		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return m_fichier;
-		}
-
-		@Override
-		public void setValeur(WDObjet valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-	}
-
-	/** Value of a WDDateHeure item read from a record buffer; writing it writes the buffer. */
-	static final class RubriqueDateHeure extends WDDateHeure implements IWDRubriqueHF
-	{
-		private final WDFichierHF m_fichier;
-		private final String m_nom;
-
-		RubriqueDateHeure(WDFichierHF fichier, String nom, WDObjet valeur)
-		{
-			m_fichier = fichier;
-			m_nom = nom;
-			super.setValeur(valeur);
-		}
-
-		@Override
-		public String getNomRubrique()
-		{
-			return m_nom;
-		}
-
-		@Override
-		public WDFichierHF getFichierHF()
-		{
-			return m_fichier;
-		}
-
-		@Override
-		public void setValeur(WDObjet valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(String valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(int valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(long valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(double valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(boolean valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
-		}
-
-		@Override
-		public void setValeur(byte[] valeur)
-		{
-			super.setValeur(valeur);
-			ecrire(m_fichier, m_nom, this);
+			m_valeur.setValeur(valeur);
+			m_fichier.ecrireRubrique(m_nom, m_valeur);
 		}
 	}
 }

@@ -46,14 +46,4 @@ public abstract class WDActionBar extends WDChamp
 			m_indicationRecherche = indication;
 		}
 	}
-
-	public boolean isRechercheVisible()
-	{
-		return m_rechercheVisible;
-	}
-
-	public String getIndicationRecherche()
-	{
-		return m_indicationRecherche;
-	}
 }

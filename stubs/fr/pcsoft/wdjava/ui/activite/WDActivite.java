@@ -12,9 +12,4 @@ public abstract class WDActivite
 	{
 		return null;
 	}
-
-	public WDFenetre getFenetreActivite()
-	{
-		return getFenetre();
-	}
 }

@@ -15,11 +15,6 @@ public final class WDCadreFactory
 		{
 			m_parametres = parametres;
 		}
-
-		public Object[] getParametres()
-		{
-			return m_parametres.clone();
-		}
 	}
 
 	private WDCadreFactory()

@@ -82,16 +82,6 @@ public abstract class WDChamp extends WDObjet
 		return n.startsWith("GWDF") ? n.substring(4) : n.startsWith("GWD") ? n.substring(3) : n;
 	}
 
-	public WDChamp getParent()
-	{
-		return m_parent;
-	}
-
-	public void setParent(WDChamp parent)
-	{
-		m_parent = parent;
-	}
-
 	/** Adds a child (control of a window, sub-control of a super control, option of a menu...). */
 	protected void ajouterEnfant(String nom, WDChamp enfant)
 	{
@@ -179,11 +169,6 @@ public abstract class WDChamp extends WDObjet
 		{
 			groupe.ajouterMembre(this);
 		}
-	}
-
-	public WDGroupe getGroupe()
-	{
-		return m_groupe;
 	}
 
 	// ---- value: every WDObjet primitive reads the control's value ----
@@ -286,11 +271,6 @@ public abstract class WDChamp extends WDObjet
 		m_valeur = convertir(m_valeur);
 	}
 
-	public int getTypeSaisie()
-	{
-		return m_typeSaisie;
-	}
-
 	public void setMasqueSaisie(WDObjet masque)
 	{
 		m_masqueSaisie = masque == null ? "" : masque.getString();
@@ -298,11 +278,6 @@ public abstract class WDChamp extends WDObjet
 		{
 			setTypeSaisie(SAISIE_DATE);
 		}
-	}
-
-	public String getMasqueSaisie()
-	{
-		return m_masqueSaisie;
 	}
 
 	public void setMasqueAffichage(WDObjet masque)
@@ -335,11 +310,6 @@ public abstract class WDChamp extends WDObjet
 	{
 		m_fichierLie = fichier == null ? "" : fichier;
 		m_rubriqueLiee = rubrique == null ? "" : rubrique;
-	}
-
-	public String getFichierLie()
-	{
-		return m_fichierLie;
 	}
 
 	public String getRubriqueLiee()
@@ -386,12 +356,6 @@ public abstract class WDChamp extends WDObjet
 		m_proprietes.put(propriete, copie(valeur));
 	}
 
-	/** The property if it was set, else null. */
-	public WDObjet getPropSiDefinie(EWDPropriete propriete)
-	{
-		return m_proprietes.get(propriete);
-	}
-
 	public boolean isVisible()
 	{
 		WDObjet v = m_proprietes.get(EWDPropriete.PROP_VISIBLE);
@@ -426,12 +390,6 @@ public abstract class WDChamp extends WDObjet
 	public void setLibelle(String libelle)
 	{
 		m_proprietes.put(EWDPropriete.PROP_LIBELLE, new WDChaineA(libelle));
-	}
-
-	public String getLibelle()
-	{
-		WDObjet v = m_proprietes.get(EWDPropriete.PROP_LIBELLE);
-		return v == null ? "" : v.getString();
 	}
 
 	public void setTitre(String titre)
@@ -477,11 +435,6 @@ public abstract class WDChamp extends WDObjet
 	public void setMenuContextuel(WDMenuContextuel menu)
 	{
 		m_menuContextuel = menu;
-	}
-
-	public WDMenuContextuel getMenuContextuel()
-	{
-		return m_menuContextuel;
 	}
 
 	// ---- life cycle ----

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.IWDHoteFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
@@ -96,11 +96,6 @@ public abstract class WDFenetreBase extends WDChamp
 		m_globales.put(nom.toLowerCase(), valeur);
 	}
 
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return m_globales.get(nom.toLowerCase());
-	}
-
 	/** Brackets of a local procedure (nothing to do here). */
 	public void initExecProcLocale(String nom)
 	{
@@ -126,11 +121,6 @@ public abstract class WDFenetreBase extends WDChamp
 		m_valeurRenvoyee = copie(valeur);
 	}
 
-	public WDObjet getValeurRenvoyee()
-	{
-		return m_valeurRenvoyee;
-	}
-
 	// ---- opening sequence, shared ----
 
 	/** Builds the element anew: new control objects, set up and added. */
@@ -145,7 +135,7 @@ public abstract class WDFenetreBase extends WDChamp
 	/** Loads the internal windows named by the element's internal-window controls and sliding menus. */
 	protected void chargerFenetresInternes()
 	{
-		for (IWDHoteFenetreInterne hote : getHotesFenetreInterne())
+		for (WDChampFenetreInterne hote : getHotesFenetreInterne())
 		{
 			String source = hote.getSourceFenetreInterne();
 			if (source != null && !source.isEmpty())
@@ -182,7 +172,7 @@ public abstract class WDFenetreBase extends WDChamp
 	/** Closing of the internal windows the element shows. */
 	protected void fermerFenetresInternes()
 	{
-		for (IWDHoteFenetreInterne hote : getHotesFenetreInterne())
+		for (WDChampFenetreInterne hote : getHotesFenetreInterne())
 		{
 			WDFenetreInterne fi = hote.getFenetreInterneAffichee();
 			if (fi != null)
@@ -194,14 +184,14 @@ public abstract class WDFenetreBase extends WDChamp
 	}
 
 	/** Controls that host an internal window (directly in this element, not inside those). */
-	public List<IWDHoteFenetreInterne> getHotesFenetreInterne()
+	public List<WDChampFenetreInterne> getHotesFenetreInterne()
 	{
-		List<IWDHoteFenetreInterne> l = new ArrayList<>();
+		List<WDChampFenetreInterne> l = new ArrayList<>();
 		for (WDChamp c : getDescendants())
 		{
-			if (c instanceof IWDHoteFenetreInterne)
+			if (c instanceof WDChampFenetreInterne)
 			{
-				l.add((IWDHoteFenetreInterne) c);
+				l.add((WDChampFenetreInterne) c);
 			}
 		}
 		return l;

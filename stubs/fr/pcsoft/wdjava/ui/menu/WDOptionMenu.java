@@ -23,9 +23,4 @@ public abstract class WDOptionMenu extends WDChamp
 	{
 		m_conteneur = menu;
 	}
-
-	public WDChamp getConteneurMenu()
-	{
-		return m_conteneur;
-	}
 }

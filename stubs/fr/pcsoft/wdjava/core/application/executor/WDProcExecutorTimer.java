@@ -111,16 +111,4 @@ public class WDProcExecutorTimer
 	{
 		m_minuteries.removeIf(m -> m.m_cible == cible);
 	}
-
-	public synchronized boolean isActif(Object cible, String nom)
-	{
-		for (Minuterie m : m_minuteries)
-		{
-			if (m.m_cible == cible && WDAppelProcedure.nomMethode(m.m_nom).equals(WDAppelProcedure.nomMethode(nom)))
-			{
-				return true;
-			}
-		}
-		return false;
-	}
 }

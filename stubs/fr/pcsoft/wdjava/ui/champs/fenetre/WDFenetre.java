@@ -108,11 +108,6 @@ public abstract class WDFenetre extends WDFenetreBase
 		ajouterEnfant(null, menu);
 	}
 
-	public List<WDSlidingMenu> getSlidingMenus()
-	{
-		return new ArrayList<>(m_slidingMenus);
-	}
-
 	/** Internal window shown in the window's sliding menu (the right one if several), or null. */
 	public WDFenetreInterne getFenetreCoulissante()
 	{

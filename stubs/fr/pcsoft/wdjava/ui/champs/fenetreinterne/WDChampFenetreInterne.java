@@ -1,12 +1,13 @@
 /*
- * Runtime stand-in (not the vendor's runtime): an internal-window control. setFenetreInterne
- * ("FI_X") names the internal window loaded when its window opens; changeFenetreSource swaps it.
+ * Runtime stand-in (not the vendor's runtime): a control that shows an internal window (an
+ * internal-window control, and the base of a sliding menu). setFenetreInterne("FI_X") names the
+ * internal window loaded when its window opens; changeFenetreSource swaps it.
  */
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public abstract class WDChampFenetreInterne extends WDChamp implements IWDHoteFenetreInterne
+public abstract class WDChampFenetreInterne extends WDChamp
 {
 	private String m_source = "";
 	private WDFenetreInterne m_affichee;
@@ -17,19 +18,18 @@ public abstract class WDChampFenetreInterne extends WDChamp implements IWDHoteFe
 		m_source = nom == null ? "" : nom;
 	}
 
-	@Override
+	/** Name of the internal window set at design time ("" when none). */
 	public String getSourceFenetreInterne()
 	{
 		return m_source;
 	}
 
-	@Override
+	/** The internal window shown now, or null. */
 	public WDFenetreInterne getFenetreInterneAffichee()
 	{
 		return m_affichee;
 	}
 
-	@Override
 	public void setFenetreInterneAffichee(WDFenetreInterne fenetreInterne)
 	{
 		m_affichee = fenetreInterne;

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.WDFenetreBase;
 
 public abstract class WDFenetreInterne extends WDFenetreBase
 {
-	private IWDHoteFenetreInterne m_hote;
+	private WDChampFenetreInterne m_hote;
 
 	public WDFenetreInterne getWDFenetreInterneThis()
 	{
@@ -24,14 +24,14 @@ public abstract class WDFenetreInterne extends WDFenetreBase
 	/** The control showing this internal window, or null when it is not shown. */
 	public WDChamp getChampHote()
 	{
-		return (WDChamp) m_hote;
+		return m_hote;
 	}
 
 	/**
 	 * Loads this internal window into a host control: the one shown before is closed, then this
 	 * one is built, receives the parameters, runs its init events and (focus) gets the focus.
 	 */
-	public void charger(IWDHoteFenetreInterne hote, WDObjet[] parametres, boolean focus)
+	public void charger(WDChampFenetreInterne hote, WDObjet[] parametres, boolean focus)
 	{
 		WDObjet moi = WDContexte.getMoiMemeCourant();
 		try

@@ -14,9 +14,4 @@ public abstract class WDBoutonRadio extends WDChamp
 	{
 		m_valeurRenvoyee = copie(valeur);
 	}
-
-	public WDObjet getValeurRenvoyee()
-	{
-		return m_valeurRenvoyee;
-	}
 }

@@ -30,11 +30,6 @@ public abstract class WDChampOptions extends WDChamp
 	{
 	}
 
-	public int getNbOptions()
-	{
-		return m_options.size();
-	}
-
 	/** The option i (1-based). */
 	@Override
 	public WDObjet get(int indice)

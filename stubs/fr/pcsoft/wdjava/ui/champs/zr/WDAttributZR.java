@@ -19,11 +19,6 @@ public abstract class WDAttributZR extends WDChamp
 		m_champAssocie = champ;
 	}
 
-	public WDChamp getChampAssocie()
-	{
-		return m_champAssocie;
-	}
-
 	public void setProprieteAssocie(EWDPropriete propriete)
 	{
 		m_propriete = propriete;

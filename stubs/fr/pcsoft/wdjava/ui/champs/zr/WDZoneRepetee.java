@@ -84,11 +84,6 @@ public abstract class WDZoneRepetee extends WDChamp
 		return !m_source.isEmpty();
 	}
 
-	public String getSource()
-	{
-		return m_source;
-	}
-
 	protected boolean isModeMultiColonne()
 	{
 		return false;

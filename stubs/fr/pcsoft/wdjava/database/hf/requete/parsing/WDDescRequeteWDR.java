@@ -56,37 +56,16 @@ public abstract class WDDescRequeteWDR
 		{
 			m_options.put(option, valeur);
 		}
-
-		public String getOption(EWDOptionRequete option)
-		{
-			return m_options.get(option);
-		}
 	}
 
-	/** A clause of the query (SELECT, FROM, WHERE, ORDER BY, LIMIT). */
-	public abstract static class Clause
+	/** A clause of the query (SELECT, FROM, WHERE, ORDER BY, LIMIT): a node holding its elements. */
+	public abstract static class Clause extends Noeud
 	{
 		private int m_type;
-		private final List<Noeud> m_elements = new ArrayList<>();
 
 		public void setType(int type)
 		{
 			m_type = type;
-		}
-
-		public int getType()
-		{
-			return m_type;
-		}
-
-		public void ajouterElement(Noeud element)
-		{
-			m_elements.add(element);
-		}
-
-		public List<Noeud> getElements()
-		{
-			return Collections.unmodifiableList(m_elements);
 		}
 	}
 
@@ -99,11 +78,6 @@ public abstract class WDDescRequeteWDR
 		public Requete(int type)
 		{
 			m_type = type;
-		}
-
-		public int getType()
-		{
-			return m_type;
 		}
 
 		public void ajouterClause(Clause clause)
@@ -143,19 +117,9 @@ public abstract class WDDescRequeteWDR
 			m_nbEnregs = nb;
 		}
 
-		public int getNbEnregs()
-		{
-			return m_nbEnregs;
-		}
-
 		public void setOffset(int offset)
 		{
 			m_offset = offset;
-		}
-
-		public int getOffset()
-		{
-			return m_offset;
 		}
 	}
 
@@ -171,21 +135,6 @@ public abstract class WDDescRequeteWDR
 			m_type = type;
 			m_operateur = operateur;
 			m_texte = texte;
-		}
-
-		public int getType()
-		{
-			return m_type;
-		}
-
-		public String getOperateur()
-		{
-			return m_operateur;
-		}
-
-		public String getTexte()
-		{
-			return m_texte;
 		}
 	}
 
@@ -208,11 +157,6 @@ public abstract class WDDescRequeteWDR
 		public void setAliasFichier(String alias)
 		{
 			m_aliasFichier = alias;
-		}
-
-		public String getAliasFichier()
-		{
-			return m_aliasFichier;
 		}
 	}
 
