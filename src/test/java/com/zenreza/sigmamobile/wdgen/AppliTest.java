@@ -26,6 +26,7 @@ import apiserver.ServeurApi;
 import fr.pcsoft.wdjava.api.WDAPIBluetooth;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.application.WDJournal;
 
@@ -82,16 +83,7 @@ public abstract class AppliTest
 	GWDPSigmamobile demarrerConfigure()
 	{
 		demarrer();
-		GWDFIFI_Configuration c = p.mWD_FI_Configuration;
-		c.mWD_SAI_Login.setValeur(LOGIN);
-		c.mWD_SAI_Mot_de_passe.setValeur(MOT_DE_PASSE);
-		c.mWD_SAI_Code_agence.setValeur(AGENCE);
-		c.mWD_SAI_Code_commercial.setValeur(COLLECTEUR);
-		c.mWD_SAI_Code_Secret.setValeur(CODE_SECRET);
-		c.mWD_SAI_NumeroCollecteur.setValeur(NUMERO_COLLECTEUR);
-		WDAPIDialogue.repondre(1);
-		p.mWD_FEN_Parametres.mWD__Menu.mWD_OPT_Menu.selectionOptionMenu();
-		attendre();
+		connecter(MOT_DE_PASSE, COLLECTEUR);
 		// Connected, the app asks for the country, the operator and the send preference.
 		GWDFIFI_OptionConnexion o = p.mWD_FI_OptionConnexion;
 		o.mWD_SAI_Pays.entreeChamp();
@@ -103,6 +95,44 @@ public abstract class AppliTest
 		p.mWD_FEN_Parametres.mWD__Menu.mWD_OPT_Menu.selectionOptionMenu();
 		attendre();
 		return p;
+	}
+
+	/** Enters the account, with this password and collector code, on the configuration form and validates it. */
+	void connecter(String motDePasse, String collecteur)
+	{
+		GWDFIFI_Configuration c = p.mWD_FI_Configuration;
+		c.mWD_SAI_Login.setValeur(LOGIN);
+		c.mWD_SAI_Mot_de_passe.setValeur(motDePasse);
+		c.mWD_SAI_Code_agence.setValeur(AGENCE);
+		c.mWD_SAI_Code_commercial.setValeur(collecteur);
+		c.mWD_SAI_Code_Secret.setValeur(CODE_SECRET);
+		c.mWD_SAI_NumeroCollecteur.setValeur(NUMERO_COLLECTEUR);
+		WDAPIDialogue.repondre(1);
+		p.mWD_FEN_Parametres.mWD__Menu.mWD_OPT_Menu.selectionOptionMenu();
+		attendre();
+	}
+
+	/** Opens the tontine menu from the home menu. */
+	GWDFIFI_MenuTontine menuTontine()
+	{
+		p.mWD_FI_MenuCollecteur.mWD_BTN_Tontine.clicSurBoutonGauche();
+		attendre();
+		return p.mWD_FI_MenuTontine;
+	}
+
+	/** Configured start, then the mobile's reinitialisation loads clients, carnets, stickers and types; the tontine menu is shown. */
+	GWDFIFI_MenuTontine menuTontineReinitialise()
+	{
+		demarrerConfigure();
+		WDAPIDialogue.repondre(1);
+		p.mWD_FI_Menu.mWD_BTN_Reinitialisation.clicSurBoutonGauche();
+		attendre();
+		return menuTontine();
+	}
+
+	static long nbEnr(String fichier)
+	{
+		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getLong();
 	}
 
 	/** Lets the procedures queued "in a thread" run, as Android's main looper would. */

@@ -350,13 +350,6 @@ public class DonneesLocalesTest extends AppliTest
 		vu("[info] Synchronisation réalisée avec succès !");
 	}
 
-	private GWDFIFI_MenuTontine menuTontine()
-	{
-		p.mWD_FI_MenuCollecteur.mWD_BTN_Tontine.clicSurBoutonGauche();
-		attendre();
-		return p.mWD_FI_MenuTontine;
-	}
-
 	private GWDFFEN_ClientsTontine ouvrirClients()
 	{
 		menuTontine().mWD_BTN_Clients.clicSurBoutonGauche();
@@ -453,11 +446,6 @@ public class DonneesLocalesTest extends AppliTest
 	private static WDObjet fichier(String nom)
 	{
 		return WDAPIHF.getFichierSansCasseNiAccent(nom);
-	}
-
-	private static int nbEnr(String nom)
-	{
-		return WDAPIHF.hNbEnr(fichier(nom)).getInt();
 	}
 
 	private static String valeur(String nom, String rubrique)

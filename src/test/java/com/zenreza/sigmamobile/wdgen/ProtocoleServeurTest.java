@@ -19,7 +19,7 @@ public class ProtocoleServeurTest extends AppliTest
 	{
 		demarrer();
 
-		SynchronisationTest.connecter(p, "Sigma2023", COLLECTEUR);
+		connecter("Sigma2023", COLLECTEUR);
 
 		// The "[ErreurPerso]" answer is shown without its tag; no collector is read.
 		vu("[info] Accès refusé : identifiant ou mot de passe de l'API incorrect");
@@ -35,7 +35,7 @@ public class ProtocoleServeurTest extends AppliTest
 		// Without the setting the request goes to the code's own host, not to the server here.
 		System.clearProperty("wdjava.redirection");
 
-		SynchronisationTest.connecter(p, MOT_DE_PASSE, COLLECTEUR);
+		connecter(MOT_DE_PASSE, COLLECTEUR);
 
 		vu("[toast] Vérifier vos paramètres de connexion");
 		assertEquals(0, GWDPSigmamobile.vWD_clLagence.checkType(GWDCCSIG_AGENCE.class).mWD_IDAGENCE.getInt());

@@ -223,7 +223,7 @@ public class SynchronisationTest extends AppliTest
 	{
 		demarrer();
 		// A collector code the server does not know: the connection keeps no collector.
-		connecter(p, MOT_DE_PASSE, "COL99");
+		connecter(MOT_DE_PASSE, "COL99");
 		vu("[toast] Vérifier vos paramètres de connexion");
 		p.mWD_FEN_Parametres.mWD_ACTB_ActionBar.clicSurBoutonGauche();
 		attendre();
@@ -240,33 +240,12 @@ public class SynchronisationTest extends AppliTest
 
 	// ---- steps ----
 
-	/** Enters the account, with this password and collector code, on the configuration form and validates it. */
-	static void connecter(GWDPSigmamobile p, String motDePasse, String collecteur)
-	{
-		GWDFIFI_Configuration c = p.mWD_FI_Configuration;
-		c.mWD_SAI_Login.setValeur(LOGIN);
-		c.mWD_SAI_Mot_de_passe.setValeur(motDePasse);
-		c.mWD_SAI_Code_agence.setValeur(AGENCE);
-		c.mWD_SAI_Code_commercial.setValeur(collecteur);
-		c.mWD_SAI_Code_Secret.setValeur(CODE_SECRET);
-		c.mWD_SAI_NumeroCollecteur.setValeur(NUMERO_COLLECTEUR);
-		WDAPIDialogue.repondre(1);
-		p.mWD_FEN_Parametres.mWD__Menu.mWD_OPT_Menu.selectionOptionMenu();
-		attendre();
-	}
-
 	/** Opens FEN_Menu's sliding pane and taps one of its POP_Loading entries. */
 	void chargement(WDBouton bouton)
 	{
 		p.mWD_FEN_Menu.mWD__Menu.mWD_OPT_Menu.selectionOptionMenu();
 		attendre();
 		bouton.clicSurBoutonGauche();
-		attendre();
-	}
-
-	void menuTontine()
-	{
-		p.mWD_FI_MenuCollecteur.mWD_BTN_Tontine.clicSurBoutonGauche();
 		attendre();
 	}
 

@@ -27,22 +27,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
  */
 public class TontineReglesTest extends AppliTest
 {
-	GWDFIFI_MenuTontine menuTontine()
-	{
-		demarrerConfigure();
-		WDAPIDialogue.repondre(1);
-		p.mWD_FI_Menu.mWD_BTN_Reinitialisation.clicSurBoutonGauche();
-		attendre();
-		p.mWD_FI_MenuCollecteur.mWD_BTN_Tontine.clicSurBoutonGauche();
-		attendre();
-		return p.mWD_FI_MenuTontine;
-	}
-
-	static long nbEnr(String fichier)
-	{
-		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getLong();
-	}
-
 	static boolean enStock(String sticker)
 	{
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste"), WDAPIHF.getRubriqueSansCasseNiAccent("tl_prenum"), new WDChaineA(sticker));
@@ -89,7 +73,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void plageInverseeRefusee()
 	{
-		saisirCollecte(menuTontine(), "A1004", "A1002");
+		saisirCollecte(menuTontineReinitialise(), "A1004", "A1002");
 		vu("[info] Le dernier sticker doit suivre le premier !");
 		rienEnregistre();
 	}
@@ -97,7 +81,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void prefixesDifferentsRefuses()
 	{
-		saisirCollecte(menuTontine(), "A1001", "B2002");
+		saisirCollecte(menuTontineReinitialise(), "A1001", "B2002");
 		vu("[info] Le premier et le dernier sticker doivent avoir le même préfixe !");
 		rienEnregistre();
 	}
@@ -105,7 +89,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void stickerDUnAutreTypeQueLeCarnetRefuse()
 	{
-		saisirCollecte(menuTontine(), "B2001", "B2002");
+		saisirCollecte(menuTontineReinitialise(), "B2001", "B2002");
 		vu("[info] Ce sticker n'est pas du type du carnet !");
 		rienEnregistre();
 	}
@@ -113,7 +97,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void plageEntameeNeCompteQueLesStickersEnStock()
 	{
-		GWDFIFI_MenuTontine menu = menuTontine();
+		GWDFIFI_MenuTontine menu = menuTontineReinitialise();
 		// One sticker alone (no last sticker), then a range around it.
 		saisirCollecte(menu, "A1003", "");
 		vu("[question] Enregistrer la collecte de 1 sticker(s) sur le carnet C0001, page 1 ?");
@@ -132,7 +116,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void versementAvantLaCollecteRefuse()
 	{
-		menuTontine().mWD_BTN_NouvelleCollecte.clicSurBoutonGauche();
+		menuTontineReinitialise().mWD_BTN_NouvelleCollecte.clicSurBoutonGauche();
 		attendre();
 		GWDFPOP_Select_Date pop = p.mWD_POP_Select_Date;
 		pop.mWD_SAI_DateCollecte.setValeur("20240506");
@@ -147,7 +131,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void periodeInverseeRefusee()
 	{
-		menuTontine().mWD_BTN_Situation.clicSurBoutonGauche();
+		menuTontineReinitialise().mWD_BTN_Situation.clicSurBoutonGauche();
 		attendre();
 		GWDFPOP_Select_OPSituation pop = p.mWD_POP_Select_OPSituation;
 		pop.mWD_SAI_Debut.setValeur("20240531");
@@ -162,7 +146,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void numeroDeCarnetDejaPrisRefuse()
 	{
-		menuTontine().mWD_BTN_Carnets.clicSurBoutonGauche();
+		menuTontineReinitialise().mWD_BTN_Carnets.clicSurBoutonGauche();
 		attendre();
 		p.mWD_FEN_CarnetTontine.mWD_BTN_Nouveau.clicSurBoutonGauche();
 		attendre();
@@ -182,7 +166,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void modificationDUnClientRefuseeHorsLigne()
 	{
-		GWDFIFI_MenuTontine menu = menuTontine();
+		GWDFIFI_MenuTontine menu = menuTontineReinitialise();
 		horsLigne();
 		menu.mWD_BTN_Clients.clicSurBoutonGauche();
 		attendre();
@@ -203,7 +187,7 @@ public class TontineReglesTest extends AppliTest
 	@Test
 	public void clientEtCarnetCreesHorsLigneEnvoyesUneFoisConnecte()
 	{
-		GWDFIFI_MenuTontine menu = menuTontine();
+		GWDFIFI_MenuTontine menu = menuTontineReinitialise();
 		NetworkInfo connecte = reseau().getActiveNetworkInfo();
 		horsLigne();
 		menu.mWD_BTN_Clients.clicSurBoutonGauche();

@@ -24,23 +24,6 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  */
 public class TontineTest extends AppliTest
 {
-	/** Configured start, then the mobile's reinitialisation loads clients, carnets, stickers and types; the tontine menu is shown. */
-	GWDFIFI_MenuTontine menuTontine()
-	{
-		demarrerConfigure();
-		WDAPIDialogue.repondre(1);
-		p.mWD_FI_Menu.mWD_BTN_Reinitialisation.clicSurBoutonGauche();
-		attendre();
-		p.mWD_FI_MenuCollecteur.mWD_BTN_Tontine.clicSurBoutonGauche();
-		attendre();
-		return p.mWD_FI_MenuTontine;
-	}
-
-	static long nbEnr(String fichier)
-	{
-		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getLong();
-	}
-
 	/** Number of the row of a looping zone whose column holds the value. */
 	static int ligne(WDZoneRepetee zr, String colonne, String valeur)
 	{
@@ -81,7 +64,7 @@ public class TontineTest extends AppliTest
 	@Test
 	public void creerUnClient()
 	{
-		GWDFIFI_MenuTontine menu = menuTontine();
+		GWDFIFI_MenuTontine menu = menuTontineReinitialise();
 		menu.mWD_BTN_Clients.clicSurBoutonGauche();
 		attendre();
 		p.mWD_FEN_ClientsTontine.mWD_BTN_Nouveau.clicSurBoutonGauche();
@@ -113,7 +96,7 @@ public class TontineTest extends AppliTest
 	@Test
 	public void voirEtModifierUnClient()
 	{
-		GWDFFEN_ClientsTontine fen = clientSelectionne(menuTontine(), "CL0002");
+		GWDFFEN_ClientsTontine fen = clientSelectionne(menuTontineReinitialise(), "CL0002");
 		fen.mWD_MENU_Clients.mWD_OPT_AfficherClient.selectionOptionMenu();
 		attendre();
 		GWDFIFI_ClientFiche fiche = p.mWD_FI_ClientFiche;
@@ -140,7 +123,7 @@ public class TontineTest extends AppliTest
 	@Test
 	public void creerEtVoirUnCarnet()
 	{
-		GWDFFEN_ClientsTontine clients = clientSelectionne(menuTontine(), "CL0002");
+		GWDFFEN_ClientsTontine clients = clientSelectionne(menuTontineReinitialise(), "CL0002");
 		clients.mWD_MENU_Clients.mWD_OPT_Carnets_du_client.selectionOptionMenu();
 		attendre();
 		GWDFFEN_CarnetTontine carnets = p.mWD_FEN_CarnetTontine;
@@ -211,7 +194,7 @@ public class TontineTest extends AppliTest
 	@Test
 	public void collecteDePlusieursStickersEnvoyeeParLaSynchronisation()
 	{
-		GWDFIFI_MenuTontine menu = menuTontine();
+		GWDFIFI_MenuTontine menu = menuTontineReinitialise();
 		GWDFFEN_CollecteStickers fen = collecte(menu, "20240506", "20240507");
 		assertEquals("Collecte du 06/05/2024, versement du 07/05/2024", fen.mWD_SAI_Dates.getString());
 		fen.mWD_SAI_Carnet.setValeur("C0001");
@@ -263,7 +246,7 @@ public class TontineTest extends AppliTest
 	@Test
 	public void stickerInconnuNEnregistreRien()
 	{
-		GWDFFEN_CollecteStickers fen = collecte(menuTontine(), "20240506", "20240506");
+		GWDFFEN_CollecteStickers fen = collecte(menuTontineReinitialise(), "20240506", "20240506");
 		fen.mWD_SAI_Carnet.setValeur("C0001");
 		fen.mWD_SAI_Page.setValeur("2");
 		fen.mWD_SAI_StickerDebut.setValeur("A0999");
@@ -279,7 +262,7 @@ public class TontineTest extends AppliTest
 	@Test
 	public void dateChoisiePourLesCollectesNonImporteesEtSupprimees()
 	{
-		GWDFIFI_MenuTontine menu = menuTontine();
+		GWDFIFI_MenuTontine menu = menuTontineReinitialise();
 		menu.mWD_BTN_NonImportees.clicSurBoutonGauche();
 		attendre();
 		GWDFFEN_CollecteNonImportees nonImportees = p.mWD_FEN_CollecteNonImportees;
@@ -313,7 +296,7 @@ public class TontineTest extends AppliTest
 	@Test
 	public void totalDeLaCollecteSurUnePeriode()
 	{
-		GWDFIFI_MenuTontine menu = menuTontine();
+		GWDFIFI_MenuTontine menu = menuTontineReinitialise();
 		menu.mWD_BTN_Situation.clicSurBoutonGauche();
 		attendre();
 		GWDFPOP_Select_OPSituation pop = p.mWD_POP_Select_OPSituation;
