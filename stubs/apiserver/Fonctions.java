@@ -186,7 +186,7 @@ final class Fonctions {
     // ---- tontine collections ----
 
     /**
-     * Parameters: collector, carnet, page (the app sends the carnet part), prefix, first and last sticker,
+     * Parameters: collector, carnet, page, prefix, first and last sticker,
      * payment date, collection date, collector name, agency. Answers 1 once the collection is recorded,
      * imported or listed as not imported.
      */
@@ -263,9 +263,7 @@ final class Fonctions {
         long nb = fin - debut + 1;
         Map<String, Object> t0 = timbres.get(0);
         BigDecimal montant = num(t0.get("TL_VALEURFACIALE")).multiply(BigDecimal.valueOf(nb));
-        long parPage = num(carnet.get("CTT_NombreTimbrePage")).longValue();
         long colles = num(carnet.get("CTT_NbTimbreColle")).longValue();
-        long page = parPage > 0 ? colles / parPage + 1 : 1;
         BigDecimal solde = num(carnet.get("CTT_Solde")).add(montant);
         carnet.put("CTT_Solde", solde);
         carnet.put("CTT_NbTimbreColle", BigDecimal.valueOf(colles + nb));
@@ -287,7 +285,7 @@ final class Fonctions {
         v.put("VTT_PREFIXE", prefixe);
         v.put("VTT_TYPETIMBRE", t0.get("CodeTypeSticker"));
         v.put("VTT_ListeStickers", prefixe + debut + "-" + prefixe + fin);
-        v.put("TPC_numCarnetNumPage", numCarnet + "P" + page);
+        v.put("TPC_numCarnetNumPage", numCarnet + "P" + p(p, 2));
         v.put("CodeAgence", agence);
         v.put("MT_DateCollecte", dateJson(dCollecte));
         v.put("IDDATEHEURE", maintenant());

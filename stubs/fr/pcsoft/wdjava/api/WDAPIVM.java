@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
 import fr.pcsoft.wdjava.core.application.WDJournal;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -91,10 +92,11 @@ public final class WDAPIVM
 		}
 	}
 
-	/** Yields: pending timer procedures run once. */
+	/** Yields: pending timer procedures run once; a thread procedure whose window has closed ends here. */
 	public static void multitache(WDObjet duree)
 	{
 		WDProcExecutorTimer.getInstance().tick();
+		WDProcExecutorThread.getInstance().attente();
 	}
 
 	/**

@@ -602,7 +602,8 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#18#%1#%2#%3#"),new String[]{vancien.getString(),vnouveau.getString(),vconfirmation.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(18),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         // Sent in place: the answer read below is this message's own
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -624,7 +625,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       }
    }
 
-   // EnvoiMessage, run on a worker thread through fWD_envoiMessage
+   // EnvoiMessage, run on a worker thread through fWD_envoiMessage (in place by METH_OPModifCodeSecretCollecteur)
    //   LvTraitemententree : receives the send result
    // Preference 1: server if connected, SMS otherwise; 2: server only; 3: SMS only
    public void fWD_envoiMessage_autoWX(final fr.pcsoft.wdjava.core.WDObjet LvTraitemententree)

@@ -1624,8 +1624,8 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 		        	    while (localVar_parCollecte.testParcours())
 		        	    {
 		        	        sOrdre.setValeur("");
-		        	        // Keeps the text before the first "P" of tpc_numcarnetnumpage. For
-		        	        // example, "C45P7" gives "C45", which is then sent as sNumPage.
+		        	        // Keeps the text after the last "P" of tpc_numcarnetnumpage, the page. For
+		        	        // example, "C45P7" gives "7", which is then sent as sNumPage.
 		        	        sOrdre.setValeur(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent( "sig_mouvementtontine").getRubriqueSansCasseNiAccent( "tpc_numcarnetnumpage"), 1, new WDChaineA("P"), 1));
 		        	        WDObjet sCodeCom =new WDChaineA();
 		        	        sCodeCom.setValeur(WDAPIHF.getFichierSansCasseNiAccent( "sig_mouvementtontine").getRubriqueSansCasseNiAccent( "vtt_codecom"));

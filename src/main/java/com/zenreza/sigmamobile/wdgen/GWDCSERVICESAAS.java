@@ -194,6 +194,11 @@ class GWDCSERVICESAAS extends WDClasse
 				{
 				this.mWD_APIJsonRetour.setValeur(new WDChaineA("").getDonneeBinaire());
 				WDAPITableau.tableauSupprimeTout(this.mWD_TPARAMETRES);
+				// Après un redémarrage le client SaaS n'est pas encore lu : lecture comme dans Proc_ConnexionServeur
+				if(GWDPSigmamobile.vWD_SAASCLIENT.checkType(GWDCCSS_CLIENTSIMPLE.class).mWD_SC_WBS_SERVER.opEgal(""))
+					{
+					GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(GWDPSigmamobile.vWD_SAASCLIENT,new WDChaineA("SAAS_ClientLire"),GWDPSigmamobile.getInstance().vWD_gsLeUser,GWDPSigmamobile.getInstance().vWD_gsLePasswd) ;
+					}
 				// Adresse et compte du service de messages : ceux du client SaaS
 				vWD_URL.setValeur(GWDPSigmamobile.vWD_SAASCLIENT.checkType(GWDCCSS_CLIENTSIMPLE.class).mWD_SC_WBS_SERVER) ;
 				this.fWD_aPIAjouteParametre(new WDChaineA("user"),GWDPSigmamobile.vWD_SAASCLIENT.checkType(GWDCCSS_CLIENTSIMPLE.class).mWD_SC_WBS_USER) ;

@@ -529,8 +529,9 @@ public class GWDFFEN_Recherche extends WDFenetre
 		{
 			try
 			{
-				// The typed text is matched first against clt_cellulaireclient; every branch
-				// returns clt_numclient as the code.
+				// The search starts from an empty code. The typed text is matched first against
+				// clt_cellulaireclient; every branch returns clt_numclient as the code.
+				((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.setValeur("");
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),WDAPIHF.getRubriqueSansCasseNiAccent("clt_cellulaireclient"), local_TonNumCarnet);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_client")).getBoolean())
 				{

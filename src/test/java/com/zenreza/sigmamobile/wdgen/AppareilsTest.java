@@ -294,16 +294,7 @@ public class AppareilsTest extends AppliTest
 	/** A collector deposit on account 251010000101, confirmed, with "Imprimer" chosen. */
 	void deposer(String montant)
 	{
-		GWDFIFI_Depot_Collecteur d = p.mWD_FI_Depot_Collecteur;
-		d.mWD_SAI_NumeroCible.setValeur("251010000101");
-		d.mWD_SAI_NumeroCible.sortieChamp();
-		attendre();
-		d.mWD_SAI_Code.setValeur(CODE_SECRET);
-		d.mWD_SAI_Montant.setValeur(montant);
-		d.mWD_SAI_MontantConfirme.setValeur(montant);
-		WDAPIDialogue.repondre(1, 1);
-		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
-		attendre();
+		deposerCollecteur("251010000101", CODE_SECRET, montant, 1);
 	}
 
 	/** What the printer received. */

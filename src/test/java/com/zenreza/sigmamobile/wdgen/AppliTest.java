@@ -130,6 +130,22 @@ public abstract class AppliTest
 		return menuTontine();
 	}
 
+	/** In the open collector deposit form: the account typed in and looked up, code and amount, confirmed; then this answer to the receipt dialog. */
+	void deposerCollecteur(String compte, String code, String montant, int impression)
+	{
+		GWDFIFI_Depot_Collecteur d = p.mWD_FI_Depot_Collecteur;
+		d.mWD_SAI_NumeroCible.setValeur(compte);
+		d.mWD_SAI_NumeroCible.modification();
+		d.mWD_SAI_NumeroCible.sortieChamp();
+		attendre();
+		d.mWD_SAI_Code.setValeur(code);
+		d.mWD_SAI_Montant.setValeur(montant);
+		d.mWD_SAI_MontantConfirme.setValeur(montant);
+		WDAPIDialogue.repondre(1, impression);
+		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
+		attendre();
+	}
+
 	static long nbEnr(String fichier)
 	{
 		return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getLong();

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +20,7 @@ import fr.pcsoft.wdjava.api.WDAPIBluetooth;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 /**
  * Cash and collector-account jobs, from the app's start through the collector menus (FI_MenuCollecteur,
@@ -103,6 +105,43 @@ public class CashTest extends AppliTest
 		return d;
 	}
 
+	/** A mobile withdrawal from the account with this authorisation code, confirmed. */
+	void retraitMobile(GWDFFEN_CompteCash f, String numero, String code, String montant)
+	{
+		choisirCompte(f, numero);
+		f.mWD_MENU_Cash.mWD_OPT_Retrait_mobile.selectionOptionMenu();
+		attendre();
+		GWDFIFI_Retrait_Mobile r = p.mWD_FI_Retrait_Mobile;
+		r.mWD_SAI_CodeAutorisation.setValeur(code);
+		r.mWD_SAI_MontantRetrait.setValeur(montant);
+		r.mWD_SAI_MontantConfirme.setValeur(montant);
+		WDAPIDialogue.repondre(1);
+		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
+		attendre();
+	}
+
+	/** A collector deposit from the mobile collection menu, without a receipt. */
+	void depotCollecteur(GWDFIFI_MenuCollecteMobile menu, String compte, String code, String montant)
+	{
+		menu.mWD_BTN_DepotCollecteur.clicSurBoutonGauche();
+		attendre();
+		deposerCollecteur(compte, code, montant, 0);
+	}
+
+	/** POP_CodeSecret from the sliding menu: old, new and confirmation, validated. */
+	void changerCodeSecret(String ancien, String nouveau)
+	{
+		menuCoulissant().mWD_BTN_CodeSecret.clicSurBoutonGauche();
+		attendre();
+		GWDFPOP_CodeSecret pop = p.mWD_POP_CodeSecret;
+		pop.mWD_SAI_Ancien.setValeur(ancien);
+		pop.mWD_SAI_Nouveau.setValeur(nouveau);
+		pop.mWD_SAI_Confirmation.setValeur(nouveau);
+		WDAPIDialogue.repondre(1);
+		pop.mWD_BTN_Valider.clicSurBoutonGauche();
+		attendre();
+	}
+
 	/** Paired printer, adapter on, receipts written to a temporary file. */
 	static File imprimante() throws IOException
 	{
@@ -148,6 +187,12 @@ public class CashTest extends AppliTest
 		attendre();
 		choisirImprimante();
 		return l;
+	}
+
+	/** The secret code in the saved configuration. */
+	static String codeSecretEnregistre()
+	{
+		return WDSourceDonnees.lireLignes("configuration", null).get(0).get("conf_codesecret").getString();
 	}
 
 	BigDecimal soldeCash(String numero)
@@ -458,21 +503,27 @@ public class CashTest extends AppliTest
 	public void changementDuCodeSecret()
 	{
 		demarrerConfigure();
-		menuCoulissant().mWD_BTN_CodeSecret.clicSurBoutonGauche();
-		attendre();
-		GWDFPOP_CodeSecret pop = p.mWD_POP_CodeSecret;
-		pop.mWD_SAI_Ancien.setValeur(CODE_SECRET);
-		pop.mWD_SAI_Nouveau.setValeur("9513");
-		pop.mWD_SAI_Confirmation.setValeur("9513");
-		WDAPIDialogue.repondre(1);
-		pop.mWD_BTN_Valider.clicSurBoutonGauche();
-		attendre();
+		changerCodeSecret(CODE_SECRET, "9513");
 
 		vu("[question] Confirmer la modification du code secret ?");
-		// #18# through the SaaS service: the server holds the new code.
+		// #18# through the SaaS service: the server holds the new code, the app stores it.
 		assertEquals("9513", magasin().trouver("employes", "EMP_LoginEmploye", COLLECTEUR).get("_CodeSecret"));
+		assertEquals("9513", codeSecretEnregistre());
 		vu("[info] Opération effectuée ! / 0 / Modification du code secret");
 		assertFalse(fenetres().contains("POP_CodeSecret"));
+	}
+
+	@Test
+	public void depotMobileApresUnRedemarrage()
+	{
+		demarrerConfigure();
+		// A new start with the saved configuration: the SaaS client is not read at start-up.
+		demarrer();
+		WDAPIDialogue.repondre(1);
+		depotMobile(ouvrirComptesCash(ouvrirCollecteMobile()), CASH_AKA, "5000", "5000");
+
+		vu("[info] Opération effectuée ! / 0 / Dépôt mobile");
+		assertEquals(new BigDecimal("20000"), soldeCash(CASH_AKA));
 	}
 
 	@Test
@@ -536,17 +587,7 @@ public class CashTest extends AppliTest
 	@Test
 	public void retraitAvecUnMauvaisCodeDAutorisationRefuse()
 	{
-		GWDFFEN_CompteCash f = comptesCash();
-		choisirCompte(f, CASH_AKA);
-		f.mWD_MENU_Cash.mWD_OPT_Retrait_mobile.selectionOptionMenu();
-		attendre();
-		GWDFIFI_Retrait_Mobile r = p.mWD_FI_Retrait_Mobile;
-		r.mWD_SAI_CodeAutorisation.setValeur("000000");
-		r.mWD_SAI_MontantRetrait.setValeur("4000");
-		r.mWD_SAI_MontantConfirme.setValeur("4000");
-		WDAPIDialogue.repondre(1);
-		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
-		attendre();
+		retraitMobile(comptesCash(), CASH_AKA, "000000", "4000");
 
 		// The SaaS service refuses the #3# message: nothing moves, the app says so.
 		vu("[info] Opération non effectuée ! / 0 / Retrait mobile");
@@ -554,23 +595,51 @@ public class CashTest extends AppliTest
 		assertEquals(new BigDecimal("200000"), soldeCash(NUMERO_COLLECTEUR));
 	}
 
+	/** Each message reports its own answer, not the one of the message before it. */
+	@Test
+	public void retraitRefuseApresUnDepotAccepteNImprimeRien() throws IOException
+	{
+		File recu = imprimante();
+		GWDFIFI_MenuCollecteMobile menu = menuCollecteMobile();
+		reimprimerUnRecuCash(menu);
+		p.mWD_FEN_CollecteCashListe.mWD_ACTB_ActionBar.clicSurBoutonGauche();
+		attendre();
+		GWDFFEN_CompteCash f = ouvrirComptesCash(menu);
+		WDAPIDialogue.repondre(1, 0);
+		depotMobile(f, CASH_AKA, "5000", "5000");
+		assertEquals(new BigDecimal("20000"), soldeCash(CASH_AKA));
+		Files.write(recu.toPath(), new byte[0]);
+		p.mWD_FEN_Editeur.mWD_ACTB_ActionBar.clicSurBoutonGauche();
+		attendre();
+
+		retraitMobile(f, CASH_AKA, "000000", "4000");
+
+		vu("[info] Opération non effectuée ! / 0 / Retrait mobile");
+		assertEquals(1, Collections.frequency(journal(), "[question] Opération effectuée ! / Lancer l'impression du reçu ?"));
+		assertEquals("", lire(recu));
+		assertEquals(new BigDecimal("20000"), soldeCash(CASH_AKA));
+	}
+
+	/** The app keeps the code the server took, and only that one. */
+	@Test
+	public void codeSecretRefuseNeChangePasLeCodeEnregistre()
+	{
+		demarrerConfigure();
+		changerCodeSecret(CODE_SECRET, "5820");
+		// Right after that accepted message, a change with a wrong old code.
+		changerCodeSecret("0000", "1111");
+
+		vu("[info] Opération non effectuée ! / 0 / Modification du code secret");
+		assertEquals("5820", codeSecretEnregistre());
+		// The stored code is the server's: a collector deposit with it is accepted.
+		depotCollecteur(ouvrirCollecteMobile(), "251010000202", codeSecretEnregistre(), "7000");
+		assertEquals(new BigDecimal("47000"), new BigDecimal(magasin().compte("251010000202").get("CPT_Solde").toString()));
+	}
+
 	@Test
 	public void depotCollecteurSurUnCompteQuiLeRefuse()
 	{
-		menuCollecteMobile().mWD_BTN_DepotCollecteur.clicSurBoutonGauche();
-		attendre();
-		GWDFIFI_Depot_Collecteur d = p.mWD_FI_Depot_Collecteur;
-		d.mWD_SAI_NumeroCible.setValeur("251010000303");
-		d.mWD_SAI_NumeroCible.modification();
-		d.mWD_SAI_NumeroCible.sortieChamp();
-		attendre();
-		assertEquals("DIALLO Aminata", d.mWD_SAI_Nom_complet.getString());
-		d.mWD_SAI_Code.setValeur(CODE_SECRET);
-		d.mWD_SAI_Montant.setValeur("7000");
-		d.mWD_SAI_MontantConfirme.setValeur("7000");
-		WDAPIDialogue.repondre(1);
-		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
-		attendre();
+		depotCollecteur(menuCollecteMobile(), "251010000303", CODE_SECRET, "7000");
 
 		// The server's refusal is shown, then the failure: no receipt is offered.
 		vu("[info] Ce compte n'accepte pas les dépôts du collecteur");

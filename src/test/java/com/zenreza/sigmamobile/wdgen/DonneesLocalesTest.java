@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -226,6 +227,16 @@ public class DonneesLocalesTest extends AppliTest
 		rechercher(r.mWD_ACTB_ActionBar, "+2250101010103", true);
 		assertEquals("FEN_Editeur", fenetreCourante());
 		assertEquals("DIALLO Aminata", p.mWD_FI_ClientFiche.mWD_SAI_Nom.getString());
+		// A second client search opens that client; an unknown text then finds none.
+		p.mWD_FEN_Editeur.mWD_ACTB_ActionBar.clicSurBoutonGauche();
+		attendre();
+		rechercher(r.mWD_ACTB_ActionBar, "CL0001", true);
+		assertEquals("AKA Marie Laure", p.mWD_FI_ClientFiche.mWD_SAI_Nom.getString());
+		p.mWD_FEN_Editeur.mWD_ACTB_ActionBar.clicSurBoutonGauche();
+		attendre();
+		rechercher(r.mWD_ACTB_ActionBar, "INCONNU", true);
+		assertEquals(2, Collections.frequency(journal(), "[toast] Recherche infructueuse !"));
+		assertEquals("FEN_Recherche", fenetreCourante());
 	}
 
 	// ---- rules the jobs rest on ----

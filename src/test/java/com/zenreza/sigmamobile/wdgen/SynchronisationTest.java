@@ -94,6 +94,7 @@ public class SynchronisationTest extends AppliTest
 		Map<String, Object> versement = magasin().trouver("versementsTontine", "VTT_ListeStickers", "A1001-A1003");
 		assertNotNull(magasin().lire("versementsTontine").toString(), versement);
 		assertEquals("C0001", versement.get("_NumCarnet"));
+		assertEquals("C0001P2", versement.get("TPC_numCarnetNumPage"));
 		assertEquals(COLLECTEUR, versement.get("VTT_CODECOM"));
 		assertNull(magasin().trouver("timbres", "TL_PRENUM", "A1002"));
 		Map<String, Object> supprimee = magasin().trouver("collectesSupprimees", "MMD_NumCarnet", "C0002");
@@ -236,6 +237,30 @@ public class SynchronisationTest extends AppliTest
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("configuration"));
 		assertEquals(AGENCE, rubrique("configuration", "conf_codeagence"));
 		assertEquals("", rubrique("configuration", "conf_codecollecteur"));
+	}
+
+	@Test
+	public void verificationEchoueeNEnvoieNiNEffaceRien()
+	{
+		menuTontineReinitialise();
+		collecter(p, "C0001", 2, "A1001", "A1003");
+		int clients = lignes("sig_client"), carnets = lignes("sig_carnettontine"), stickers = lignes("sig_timbreliste");
+		int versements = magasin().lire("versementsTontine").size();
+		// The account entered again from the side pane with an inactive collector: no collector code is kept.
+		p.mWD_FI_Menu.mWD_BTN_Configuration.clicSurBoutonGauche();
+		attendre();
+		connecter(MOT_DE_PASSE, "COL02");
+		p.mWD_FEN_Parametres.mWD_ACTB_ActionBar.clicSurBoutonGauche();
+		attendre();
+
+		chargement(p.mWD_FI_Menu.mWD_BTN_Synchronisation);
+
+		vu("[toast] Code collecteur non spécifié !");
+		assertFalse(fenetres().contains("POP_Loading"));
+		assertEquals(versements, magasin().lire("versementsTontine").size());
+		assertEquals(1, lignes("sig_mouvementtontine"));
+		assertEquals(Arrays.asList(clients, carnets, stickers), Arrays.asList(lignes("sig_client"), lignes("sig_carnettontine"), lignes("sig_timbreliste")));
+		assertTrue(clients > 0 && carnets > 0 && stickers > 0);
 	}
 
 	// ---- steps ----

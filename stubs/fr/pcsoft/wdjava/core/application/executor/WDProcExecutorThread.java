@@ -3,8 +3,11 @@
  * queued on the main looper and runs there, in call order, once the code that started it has
  * returned (a test lets it run by idling the main looper, as Android would): so a run is
  * deterministic and, as with a real thread, the caller goes on before the procedure. The
- * procedure is fWD_<name>_autoWX of the element whose code makes the call. An error inside one is
- * reported, not passed on, as a thread's would be. Pending timers tick when it ends.
+ * procedure is fWD_<name>_autoWX of the element whose code makes the call; it works on its own
+ * copies of the plain values it is started with (instances and arrays stay shared). An error
+ * inside one is reported, not passed on, as a thread's would be. Once the window that started it
+ * has closed, it ends at its next wait (multitache), its finally blocks still running. Pending
+ * timers tick when it ends.
  */
 package fr.pcsoft.wdjava.core.application.executor;
 
@@ -14,10 +17,15 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
 import fr.pcsoft.wdjava.core.application.WDJournal;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDProcExecutorThread
 {
 	private static final WDProcExecutorThread ms_instance = new WDProcExecutorThread();
+
+	/** Element of the procedure running now, and whether its window has closed. */
+	private Object m_cible;
+	private boolean m_arrete;
 
 	public static WDProcExecutorThread getInstance()
 	{
@@ -34,16 +42,48 @@ public class WDProcExecutorThread
 		lancer(objet, nom, parametres);
 	}
 
-	private static void lancer(final Object cible, final String nom, final WDObjet[] parametres)
+	private static void lancer(final Object cible, final String nom, WDObjet[] parametres)
 	{
-		new Handler(Looper.getMainLooper()).post(() -> executer(cible, nom, parametres));
+		final WDObjet[] copies = copies(parametres);
+		new Handler(Looper.getMainLooper()).post(() -> ms_instance.executer(cible, nom, copies));
 	}
 
-	static void executer(Object cible, String nom, WDObjet[] parametres)
+	/** Copies of the plain values (a new variable of the same type), the other parameters as they are. */
+	static WDObjet[] copies(WDObjet[] parametres)
 	{
+		WDObjet[] copies = parametres.clone();
+		for (int i = 0; i < copies.length; i++)
+		{
+			WDObjet v = copies[i];
+			if (v != null && v.getClass().getPackage() == WDBooleen.class.getPackage())
+			{
+				try
+				{
+					copies[i] = v.getClass().getConstructor().newInstance();
+					copies[i].setValeur(v);
+				}
+				catch (ReflectiveOperationException e)
+				{
+					copies[i] = v;
+				}
+			}
+		}
+		return copies;
+	}
+
+	private void executer(Object cible, String nom, WDObjet[] parametres)
+	{
+		Object cibleAvant = m_cible;
+		boolean arreteAvant = m_arrete;
+		m_cible = cible;
+		m_arrete = false;
 		try
 		{
 			WDAppelProcedure.invoquer(cible, WDAppelProcedure.nomMethode(nom) + "_autoWX", parametres);
+		}
+		catch (FinProcedure e)
+		{
+			// Ended with its window: nothing to report.
 		}
 		catch (RuntimeException e)
 		{
@@ -51,7 +91,32 @@ public class WDProcExecutorThread
 		}
 		finally
 		{
+			m_cible = cibleAvant;
+			m_arrete = arreteAvant;
 			WDProcExecutorTimer.getInstance().tick();
 		}
+	}
+
+	/** The window (element) has closed: the procedure it started ends at its next wait. */
+	public void arreterTout(Object cible)
+	{
+		if (cible == m_cible)
+		{
+			m_arrete = true;
+		}
+	}
+
+	/** A wait of the running procedure: it ends there if its window has closed. */
+	public void attente()
+	{
+		if (m_arrete)
+		{
+			throw new FinProcedure();
+		}
+	}
+
+	/** Unwinds a procedure whose window has closed; not an error of the code. */
+	private static final class FinProcedure extends Error
+	{
 	}
 }

@@ -1,7 +1,8 @@
 /*
  * Runtime stand-in: timer procedures. A timer runs its procedure once when it is set, then once
- * on every tick: when a thread procedure ends and when the code yields (multitache). It stops
- * when finAutomatismeProcedure names it or when its window closes.
+ * on every tick: when a thread procedure ends and when the code yields (multitache), with its own
+ * copies of the plain values it was set with. It stops when finAutomatismeProcedure names it or
+ * when its window closes.
  */
 package fr.pcsoft.wdjava.core.application.executor;
 
@@ -42,7 +43,7 @@ public class WDProcExecutorTimer
 	{
 		Object cible = WDAppelProcedure.appelant();
 		arreter(cible, nom);
-		Minuterie m = new Minuterie(cible, nom, parametres);
+		Minuterie m = new Minuterie(cible, nom, WDProcExecutorThread.copies(parametres));
 		synchronized (this)
 		{
 			m_minuteries.add(m);

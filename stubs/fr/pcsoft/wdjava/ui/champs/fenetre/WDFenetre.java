@@ -12,6 +12,7 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDJournal;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
@@ -263,7 +264,7 @@ public abstract class WDFenetre extends WDFenetreBase
 			WDContexte.setMoiMeme(moi);
 		}
 	}
-
+	/** Closes the window (and the child windows it opened, ending the thread procedure it started); the window below then gets the focus. */
 	/** Closes the window (and the child windows it opened); the window below then gets the focus. */
 	public void fermer()
 	{
@@ -295,6 +296,7 @@ public abstract class WDFenetre extends WDFenetreBase
 					ms_ouvertes.remove(this);
 				}
 				WDProcExecutorTimer.getInstance().arreterTout(this);
+				WDProcExecutorThread.getInstance().arreterTout(this);
 				WDJournal.ecrire("fenetre", getNom() + " fermee");
 			}
 			final WDFenetre dessous = getFenetreCourante();

@@ -7,6 +7,7 @@
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -64,7 +65,7 @@ public abstract class WDFenetreInterne extends WDFenetreBase
 		}
 	}
 
-	/** Closing event; its own internal windows close and its timers stop. */
+	/** Closing event; its own internal windows close, its timers stop and its thread procedure ends. */
 	public void fermer()
 	{
 		WDObjet moi = WDContexte.getMoiMemeCourant();
@@ -77,6 +78,7 @@ public abstract class WDFenetreInterne extends WDFenetreBase
 		{
 			fermerFenetresInternes();
 			WDProcExecutorTimer.getInstance().arreterTout(this);
+			WDProcExecutorThread.getInstance().arreterTout(this);
 			WDContexte.setMoiMeme(moi);
 		}
 	}
