@@ -17,6 +17,8 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
 import fr.pcsoft.wdjava.core.application.WDJournal;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDProcExecutorThread
@@ -59,12 +61,13 @@ public class WDProcExecutorThread
 			{
 				try
 				{
-					copies[i] = v.getClass().getConstructor().newInstance();
-					copies[i].setValeur(v);
+					WDObjet copie = WDClasse.nouvelleInstance(v.getClass());
+					copie.setValeur(v);
+					copies[i] = copie;
 				}
-				catch (ReflectiveOperationException e)
+				catch (WDErreurNonFatale e)
 				{
-					copies[i] = v;
+					// no plain constructor: passed as it is
 				}
 			}
 		}
@@ -73,8 +76,6 @@ public class WDProcExecutorThread
 
 	private void executer(Object cible, String nom, WDObjet[] parametres)
 	{
-		Object cibleAvant = m_cible;
-		boolean arreteAvant = m_arrete;
 		m_cible = cible;
 		m_arrete = false;
 		try
@@ -91,8 +92,7 @@ public class WDProcExecutorThread
 		}
 		finally
 		{
-			m_cible = cibleAvant;
-			m_arrete = arreteAvant;
+			m_cible = null;
 			WDProcExecutorTimer.getInstance().tick();
 		}
 	}

@@ -264,8 +264,8 @@ public abstract class WDFenetre extends WDFenetreBase
 			WDContexte.setMoiMeme(moi);
 		}
 	}
+
 	/** Closes the window (and the child windows it opened, ending the thread procedure it started); the window below then gets the focus. */
-	/** Closes the window (and the child windows it opened); the window below then gets the focus. */
 	public void fermer()
 	{
 		if (!isOuverte())
