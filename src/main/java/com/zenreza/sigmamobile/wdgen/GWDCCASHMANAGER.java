@@ -129,7 +129,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          LetLeRetour.setValeur(false);
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#1#%1#"),code),new fr.pcsoft.wdjava.core.types.WDEntier4(1),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -179,7 +179,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          LetLeRetour.setValeur(false);
          boolean faux_1 = false;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#12#%1#"),com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_CONFIG.checkType(GWDCCConfiguration.class).mWD_CONF_CODESECRET),new fr.pcsoft.wdjava.core.types.WDEntier4(12),new fr.pcsoft.wdjava.core.types.WDBooleen(faux_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -205,7 +205,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          LetLeRetour.setValeur(false);
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#4#%1#%2#%3#"),new String[]{vcomptadebiter.getString(),vcomptacrediter.getString(),vmontant.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(4),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -230,7 +230,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#2#%1#%2#%3#%4#"),new String[]{vreference.getString(),vcompte.getString(),vmontant.getString(),vdevise.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(2),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -255,7 +255,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#3#%1#%2#%3#%4#"),new String[]{vreference.getString(),vcompte.getString(),vmontant.getString(),vdevise.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(3),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -287,7 +287,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          {
             fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#5#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(5),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
          }
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -319,7 +319,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          {
             fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#6#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(6),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
          }
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -344,7 +344,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#7#%1#%2#"),new String[]{ancienpass.getString(),nouveaupass.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(7),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -393,7 +393,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          LetLeRetour.setValeur(false);
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#9#%1#%2#"),new String[]{vcomptadebiter.getString(),vcomptacrediter.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(9),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -419,7 +419,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          LetLeRetour.setValeur(false);
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#10#%1#%2#"),new String[]{vcompte.getString(),vmontant.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(10),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -447,7 +447,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
             LetLeRetour.setValeur(false);
             boolean faux_1 = false;
             fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#13#")),new fr.pcsoft.wdjava.core.types.WDEntier4(13),new fr.pcsoft.wdjava.core.types.WDBooleen(faux_1));
-            fWD_envoiMessage(LetLeRetour);
+            fWD_envoiMessage_autoWX(LetLeRetour);
             if(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour.opDiff(""))
             {
                com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).fWD_jsonVersObjet(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour,mWD_MonCash);
@@ -482,7 +482,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          {
             fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#14#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(14),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
          }
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -508,7 +508,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          LetLeRetour.setValeur(false);
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#15#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(15),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -535,7 +535,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          if(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_CONFIG.checkType(GWDCCConfiguration.class).mWD_CONF_PREFERENCE.opEgal(3))
          {
             fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#16#%1#"),LCodeSecret),new fr.pcsoft.wdjava.core.types.WDEntier4(16),new fr.pcsoft.wdjava.core.types.WDBooleen(false));
-            fWD_envoiMessage(LetLeRetour);
+            fWD_envoiMessage_autoWX(LetLeRetour);
             if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
             {
                if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -577,7 +577,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          LetLeRetour.setValeur(false);
          boolean vrai_1 = true;
          fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#17#%1#%2#%3#"),new String[]{vcompte.getString(),vmontant.getString(),vref.getString(),vscenario.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(17),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
-         fWD_envoiMessage(LetLeRetour);
+         fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
             if(fr.pcsoft.wdjava.api.WDAPIChaine.majuscule(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour)).opEgal("TRUE"))
@@ -625,7 +625,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       }
    }
 
-   // EnvoiMessage, run on a worker thread through fWD_envoiMessage (in place by METH_OPModifCodeSecretCollecteur)
+   // EnvoiMessage, run on a worker thread through fWD_envoiMessage (in place by the methods that read its answer)
    //   LvTraitemententree : receives the send result
    // Preference 1: server if connected, SMS otherwise; 2: server only; 3: SMS only
    public void fWD_envoiMessage_autoWX(final fr.pcsoft.wdjava.core.WDObjet LvTraitemententree)
