@@ -820,9 +820,9 @@ class GWDCCSIG_Carnettontine extends WDClasse {
         // the JSON buffer as the payload.
         GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(carnet, new WDChaineA("TontineCarnetEcrireMobile"), buffer);
         GWDPSigmamobile.getInstance();
-        // The JSON conversion reads from carnet, but setValeur writes into this instance. When
-        // carnet is some other object, it is this instance that gets overwritten.
-        setValeur(GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_jsonVersObjet(carnet));
+        // The JSON conversion reads from carnet, and setValeur writes the result back into carnet.
+        // When carnet is this instance, it is this instance that gets reloaded.
+        carnet.setValeur(GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_jsonVersObjet(carnet));
       } catch (WDException exception) {
         // On failure the method returns a WDVoid tagged with its own name instead of carnet, so
         // callers cannot treat the result as a booklet without checking it.
