@@ -210,9 +210,7 @@ class GWDCPCOL_GERER_BLUETOOTH extends WDCollProcAndroid {
 					WDAPISocket.socketFerme(GWDPSigmamobile.getInstance().vWD_BTSOCKET.getString());
 				}
 			}
-			if (bErreur.getBoolean()) {
-				WDAPIDivers.finAutomatismeProcedure(new WDChaineA("COL_GERER_BLUETOOTH.BTEnvoi"));
-			}
+			WDAPIDivers.finAutomatismeProcedure(new WDChaineA("COL_GERER_BLUETOOTH.BTEnvoi"));
 			WDAPIVM.executeThreadPrincipal(new WDChaineA("COL_GERER_BLUETOOTH.BTActualiseEnvoi"),  new WDObjet[] { bErreur, erreur, lTexte});;
 		} finally {
 			finExecProcGlobale();
