@@ -153,7 +153,7 @@ final class Fonctions {
         return Magasin.copie(c);
     }
 
-    /** Etat_Actif is true for a collector that may not work (the app accepts only Etat_Actif = false). */
+    /** Etat_Actif is true for a collector that may work; an unknown one comes back empty and inactive. */
     Map<String, Object> employeOuVide(Map<String, Object> e) {
         if (e == null) {
             Map<String, Object> v = m.vide("employes", "IDEMPLOYE");
@@ -161,7 +161,7 @@ final class Fonctions {
             return v;
         }
         Map<String, Object> c = Magasin.copie(e);
-        c.put("Etat_Actif", !Magasin.actif(e));
+        c.put("Etat_Actif", Magasin.actif(e));
         return c;
     }
 

@@ -155,7 +155,7 @@ GWDPSigmamobile.vWD_SM.checkType( GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonct
 GWDPSigmamobile.getInstance();
 GWDPSigmamobile.vWD_SM.checkType( GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction( GWDPSigmamobile.getInstance().vWD_gclLeCommercial, new WDChaineA("EmployeLireSurLogin"), GWDPSigmamobile.getInstance().vWD_gsLeCodeCommercial);
 				}
-				if( GWDPSigmamobile.getInstance().vWD_gclLeCommercial.checkType( GWDCCSIG_EMPLOYE.class).mWD_Etat_Actif.opEgal( false ) )
+				if( GWDPSigmamobile.getInstance().vWD_gclLeCommercial.checkType( GWDCCSIG_EMPLOYE.class).mWD_Etat_Actif.opEgal( true ) )
 				{
 GWDPSigmamobile.getInstance().vWD_gsLeNomCommercial.setValeur( GWDPSigmamobile.getInstance().vWD_gclLeCommercial.checkType( GWDCCSIG_EMPLOYE.class).mWD_EMP_Nom);
 GWDPSigmamobile.getInstance().vWD_gsLeCodeCommercial.setValeur( GWDPSigmamobile.getInstance().vWD_gclLeCommercial.checkType( GWDCCSIG_EMPLOYE.class).mWD_EMP_LoginEmploye);
@@ -685,14 +685,11 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
      local_bs1.checkType(GWDCDyna_MobileCarnet.class).mWD_TypeSticker.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("codetypesticker"));
      // The same carnet instance is refilled and added on every pass.
      WDAPITableau.tableauAjoute(local_t_TTLenAttente,local_bs1);
-     // Each carnet is deleted from the file during the scan, before the synchronisation result is
-     // known, so a failed synchronisation still leaves the file emptied.
-     WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine"));
     }
    }
    finally
    {
-    // Closing the scan in finally ends it even if copying or deleting a record throws.
+    // Closing the scan in finally ends it even if copying a record throws.
     if (local_trtMOB_CarnetTontinelireTout != null)
      local_trtMOB_CarnetTontinelireTout.finParcours();
    }
@@ -705,7 +702,11 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
     GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(local_t_bROK,new WDChaineA("SynchroNouveauxCarnets"), local_t_TTLenAttente);
     // Je passe return à vrai si tout c'st bien passé
     if (local_t_bROK.opEgal(true))
+    {
      local_t_bRResultat1.setValeur(true);
+     // The local carnets are removed only once the server has accepted them.
+     fWD_hSupprimeToutPerso(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine"));
+    }
    }
    // True only when the synchronisation reported true.
    return local_t_bRResultat1;
@@ -804,15 +805,10 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                             .setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_client")
                             .getRubriqueSansCasseNiAccent("clt_typepiececlient"));
                     WDAPITableau.tableauAjoute(clients, client);
-                    // Each local record is deleted right after it is copied into the array, during
-                    // the scan and before the server call. If that call fails or returns false,
-                    // the deleted rows are not put back, and the method returns false.
-                    WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("sig_client"));
                 }
             } finally {
                 if (parcours != null) {
-                    // This releases the file scan even when filling a client or deleting a record
-                    // throws.
+                    // This releases the file scan even when filling a client throws.
                     parcours.finParcours();
                 }
             }
@@ -826,6 +822,8 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                 // The result becomes true only when the server call reports success.
                 if (synchroOk.opEgal(true)) {
                     resultat.setValeur(true);
+                    // The local clients are removed only once the server has accepted them.
+                    fWD_hSupprimeToutPerso(WDAPIHF.getFichierSansCasseNiAccent("sig_client"));
                 }
             }
         } finally {

@@ -370,17 +370,20 @@ public class GWDFIFI_CarnetFiche extends WDFenetreInterne
 		try {
 			WDObjet vWD_bOk = new WDBooleen(false);
 			// Clients first: a carnet created offline may belong to a client created offline.
-			// Both procedures send every local row and empty the file, so the lists are
-			// downloaded again right after.
+			// Both procedures send every local row and empty the file once the server accepted
+			// them, so the lists are then downloaded again; refused rows stay on the mobile.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_client"), WDAPIHF.getFichierSansCasseNiAccent("sig_client").getRubriqueSansCasseNiAccent("clt_idfic_client"), new WDEntier4(0));
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_client")).getBoolean()) {
-				GWDCPCOL_SIGMAMOBILE.fWD_proc_NouveauxClients();
-				GWDCPCOL_SIGMAMOBILE.fWD_proc_Synchro_Client();
+				if (GWDCPCOL_SIGMAMOBILE.fWD_proc_NouveauxClients().getBoolean()) {
+					GWDCPCOL_SIGMAMOBILE.fWD_proc_Synchro_Client();
+				}
 			}
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine"), WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("idcompte_tontine"), new WDEntier4(0));
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine")).getBoolean()) {
 				vWD_bOk.setValeur(GWDCPCOL_SIGMAMOBILE.fWD_proc_NouveauxCarnet());
-				GWDCPCOL_SIGMAMOBILE.fWD_proc_Synchro_Carnet();
+				if (vWD_bOk.getBoolean()) {
+					GWDCPCOL_SIGMAMOBILE.fWD_proc_Synchro_Carnet();
+				}
 			}
 			// A carnet created offline has just been sent with the others; writing it again
 			// would create it twice.

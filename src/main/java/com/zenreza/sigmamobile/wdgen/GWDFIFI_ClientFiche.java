@@ -344,11 +344,13 @@ public class GWDFIFI_ClientFiche extends WDFenetreInterne
 		initExecProcLocale("ThreadClientEcrire");
 		try {
 			WDObjet vWD_bOk = new WDBooleen(false);
-			// Proc_NouveauxClients sends every local client and empties sig_client, so the list is
-			// downloaded again right after.
+			// Proc_NouveauxClients sends every local client and empties sig_client once the server
+			// accepted them, so the list is then downloaded again; refused, they stay on the mobile.
 			if (fWD_proc_ClientsEnAttente().getBoolean()) {
 				vWD_bOk.setValeur(GWDCPCOL_SIGMAMOBILE.fWD_proc_NouveauxClients());
-				GWDCPCOL_SIGMAMOBILE.fWD_proc_Synchro_Client();
+				if (vWD_bOk.getBoolean()) {
+					GWDCPCOL_SIGMAMOBILE.fWD_proc_Synchro_Client();
+				}
 			}
 			// A client created offline has just been sent with the others; writing it again would
 			// create it twice.

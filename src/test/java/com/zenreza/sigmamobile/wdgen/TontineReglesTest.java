@@ -245,4 +245,49 @@ public class TontineReglesTest extends AppliTest
 		assertNotNull("carnet C0012 absent du serveur", magasin().trouver("carnets", "CTT_NumCarnet", "C0012"));
 		vu("[info] Carnet C0012 enregistré avec succès !");
 	}
+
+	@Test
+	public void carnetCreeHorsLigneRefuseParLeServeurResteSurLeMobile()
+	{
+		GWDFIFI_MenuTontine menu = menuTontineReinitialise();
+		NetworkInfo connecte = reseau().getActiveNetworkInfo();
+		horsLigne();
+		menu.mWD_BTN_Clients.clicSurBoutonGauche();
+		attendre();
+		GWDFFEN_ClientsTontine fen = p.mWD_FEN_ClientsTontine;
+		fen.mWD_ZR_CLIENT.selectionnerLigne(1);
+		fen.mWD_MENU_Clients.mWD_OPT_Nouveau_carnet.selectionOptionMenu();
+		attendre();
+		p.mWD_FI_CarnetFiche.mWD_SAI_NumCarnet.setValeur("C0011");
+		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeTontine.selectionnerElement(1);
+		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeSticker.selectionnerElement(1);
+		WDAPIDialogue.repondre(1);
+		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
+		attendre();
+		String client = p.mWD_FI_CarnetFiche.mWD_SAI_NumClient.getString();
+
+		// Meanwhile another mobile gave the number C0011 to another carnet.
+		Shadows.shadowOf(reseau()).setActiveNetworkInfo(connecte);
+		GWDCCSIG_Carnettontine autre = new GWDCCSIG_Carnettontine();
+		autre.mWD_CTT_NumCarnet.setValeur("C0011");
+		autre.mWD_CLT_NumClient.setValeur("CL0003");
+		autre.fWD_carnetEcrire();
+		assertNotNull(magasin().trouver("carnets", "CTT_NumCarnet", "C0011"));
+
+		fen.mWD_ZR_CLIENT.selectionnerLigne(1);
+		fen.mWD_MENU_Clients.mWD_OPT_Nouveau_carnet.selectionOptionMenu();
+		attendre();
+		p.mWD_FI_CarnetFiche.mWD_SAI_NumCarnet.setValeur("C0012");
+		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeTontine.selectionnerElement(1);
+		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeSticker.selectionnerElement(1);
+		WDAPIDialogue.repondre(1);
+		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
+		attendre();
+
+		// The refused carnet is still waiting on the mobile, with its own client.
+		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine"), WDAPIHF.getRubriqueSansCasseNiAccent("ctt_numcarnet"), new WDChaineA("C0011"));
+		assertTrue(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine")).getBoolean());
+		assertEquals(client, WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("clt_numclient").getString());
+		assertEquals(0, WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("idcompte_tontine").getInt());
+	}
 }
