@@ -1160,6 +1160,9 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
         if (WDAPIZoneRepetee.zoneRepeteeOccurrence(GWDFFEN_ClientsTontine.this.mWD_ZR_CLIENT).opEgal(0)) {
           return;
         }
+        if (WDAPIZoneRepetee.zoneRepeteeSelect(GWDFFEN_ClientsTontine.this.mWD_ZR_CLIENT).opEgal(-1)) {
+          return;
+        }
         // Verifier que la fiche est vide donc pas de carnet de tontine !
         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine"),WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("clt_numclient"),GWDFFEN_ClientsTontine.this.mWD_ZR_CLIENT.mWD_SAI_NUMERO);
         // hLitRecherchePremier left the found state on sig_carnettontine. A hit means at least one
