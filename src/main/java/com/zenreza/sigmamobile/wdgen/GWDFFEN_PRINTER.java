@@ -1024,8 +1024,12 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 
 		public void modification() {
 			super.modification();
-			// Always writes the copy count onto the first device in the list, not onto the
-			// selected row, and saves it only when that entry has a non-empty Id.
+			// When the list is not empty, writes the copy count onto the first device in the list,
+			// not onto the selected row, and saves it only when that entry has a non-empty Id.
+			if(!GWDPSigmamobile.getInstance().vWD_TListePeripheriques.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+			{
+				return;
+			}
 			WDObjet vWD_BTAfficheMessage = new GWDCSTListePeripheriques();
 			vWD_BTAfficheMessage.setValeur(GWDPSigmamobile.getInstance().vWD_TListePeripheriques.get(1));
 			vWD_BTAfficheMessage.checkType(GWDCSTListePeripheriques.class).mWD_NbreCopie.setValeur(this);

@@ -210,6 +210,22 @@ public class AppareilsTest extends AppliTest
 		assertTrue(imprimanteRetenue(), imprimanteRetenue().contains("\"NbreCopie\":2"));
 	}
 
+	/** No printer paired yet: the number of copies can still be chosen, the window stays. */
+	@Test
+	public void copiesChoisiesSansImprimante()
+	{
+		WDAPIBluetooth.configurer("", WDAPIBluetooth.ETAT_ACTIVE, null);
+		demarrerConfigure();
+		ouvrirDepotCollecteur();
+		deposer("25000");
+
+		p.mWD_FEN_PRINTER.mWD_SEL_Copie.choisir(2);
+		attendre();
+
+		assertEquals(0, p.mWD_FEN_PRINTER.mWD_ZR_Peripheriques.getNbLignes());
+		assertEquals(Arrays.asList("FEN_Menu", "FEN_Editeur", "FEN_PRINTER"), fenetres());
+	}
+
 	/** The printer remembered is no longer reachable: the code's message, then the list again. */
 	@Test
 	public void imprimanteInjoignableRouvreLaFenetreDImpression() throws IOException
