@@ -406,8 +406,8 @@ public class GWDFFEN_Recherche extends WDFenetre
 		try
 		{
 			local_TonNum = WDParametre.traiterParametre(local_TonNum, 1, false, 19);
-			// On WDException nothing below is reached, so vWD_sLeNumCarnet keeps whatever an
-			// earlier call stored and that value is returned.
+			// On WDException nothing below is reached, so vWD_sLeNumCarnet is emptied in the
+			// catch and that empty value is returned.
 			try
 			{
 				((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeCarnet, new WDChaineA("TontineCarnetLireSurNumero"), local_TonNum);
@@ -424,7 +424,8 @@ public class GWDFFEN_Recherche extends WDFenetre
 			}
 			catch(WDException e)
 			{
-				/* Renvoit le dernier  num*/
+				/* Renvoit un num vide*/
+				((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeNumCarnet.setValeur("");
 			}
 			// The project-wide object is returned, not a local; callers copy it into their own
 			// variable with setValeur.
@@ -460,7 +461,8 @@ public class GWDFFEN_Recherche extends WDFenetre
 			}
 			catch(WDException e)
 			{
-				/* Renvoit le dernier  num*/
+				/* Renvoit un num vide*/
+				((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeNumCarnet.setValeur("");
 			}
 			return ((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeNumCarnet;
 
@@ -481,6 +483,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 			{
 				// The client object is reset once; each following read refills it, and
 				// CLT_IDFic_Client above 0 marks success.
+				((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.setValeur("");
 				WDAPIVM.variableRAZ(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient);
 				((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient, new WDChaineA("ClientLireSurMobile"), local_TonNumCarnet);
 				// Lookups run in order mobile, name, client code, each only when the previous one
@@ -499,7 +502,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 					else
 					{
 						((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient, new WDChaineA("ClientLireSurCodeClient"), local_TonNumCarnet);
-						// When all three lookups fail, vWD_sLeCodeClient is left as it was and
+						// When all three lookups fail, vWD_sLeCodeClient stays empty and
 						// that value is returned.
 						if (((GWDCCSIG_CLIENT)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient.checkType(GWDCCSIG_CLIENT.class)).mWD_CLT_IDFic_Client.opSup(0))
 						{
