@@ -191,6 +191,7 @@ public class GWDFIFI_CarnetFiche extends WDFenetreInterne
 			if (WDAPIDialogue.ouiNon(new WDChaineA("Confirmer l'enregistrement du carnet ?").getString()).opEgal(0)) {
 				return;
 			}
+			fWD_proc_AfficheClient();
 			fWD_proc_FormulaireVersCarnet();
 			vWD_gbEnAttente.setValeur(vWD_gnMode.opEgal(2) && vWD_clCarnet.mWD_IDCOMPTE_TONTINE.opEgal(0));
 			if (WDAPINet.internetConnecte().getBoolean()) {
