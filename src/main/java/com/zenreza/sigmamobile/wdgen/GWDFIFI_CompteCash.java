@@ -489,6 +489,11 @@ public class GWDFIFI_CompteCash extends WDFenetreInterne {
 			// runs after the loop even when the table is empty, so the loader never stays up once
 			// loading ends.
 			setProp(EWDPropriete.PROP_PLAN, 2);
+			// Applies any search typed while the list was loading.
+			if (!mWD_SC_Search.mWD_SAI_Recherche.opEgalSouple(""))
+			{
+				WDAPIVM.executeTraitement(mWD_SC_Search.mWD_SAI_Recherche, 17);
+			}
 		} finally {
 			finExecProcLocale();
 		}
@@ -778,6 +783,11 @@ public class GWDFIFI_CompteCash extends WDFenetreInterne {
 			public void modification()
 			{
 				super.modification();
+				// While plane 1 is shown the list is still loading. ActualiseListeCash applies the search once it ends.
+				if (GWDFIFI_CompteCash.this.getProp(EWDPropriete.PROP_PLAN).opEgal(1))
+				{
+					return;
+				}
 				// Si SAI_Recherche=""
 				if (opEgalSouple(""))
 				{
