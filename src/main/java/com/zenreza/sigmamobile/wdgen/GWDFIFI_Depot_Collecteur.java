@@ -351,7 +351,7 @@ public class GWDFIFI_Depot_Collecteur extends WDFenetreInterne
 		{
 			super.modification();
 			// Marks the number as edited since the last lookup, so the search button runs a new
-			// lookup instead of opening the search window. The lookup thread clears the flag.
+			// lookup instead of opening the search window. Starting a lookup clears the flag.
 			vWD_gbEstModifie.setValeur(true);
 		}
 
@@ -785,9 +785,8 @@ public class GWDFIFI_Depot_Collecteur extends WDFenetreInterne
 		try {
 
 			GWDPSigmamobile.getInstance().vWD_gclObjCompte.checkType(GWDCCSIG_COMPTE.class).fWD_compteRecherche(paramMotCle);
-			// Clears the modified flag once the search returns. Until the number is edited again,
-			// the search button then opens the search window instead of searching again.
-			vWD_gbEstModifie.setValeur(false);
+			// The modified flag is cleared on the UI thread before the lookup starts, so an edit
+			// made while it runs keeps the flag set.
 			// This string must name the thread procedure launched by fWD_threadRechercheCompte.
 			WDAPIDivers.finAutomatismeProcedure(new WDChaineA("FI_Depot_Collecteur.ThreadRechercheCompte"));
 			// The result is shown from the UI thread. The procedure is named here as
@@ -811,6 +810,7 @@ public class GWDFIFI_Depot_Collecteur extends WDFenetreInterne
 	*/
 	public void fWD_threadRechercheCompte(WDObjet paramMotCle)
 	{
+		vWD_gbEstModifie.setValeur(false);
 		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadRechercheCompte", 1, 100, 0, 0	, paramMotCle);
 	}
 	
