@@ -208,6 +208,8 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	 */
 	public fr.pcsoft.wdjava.core.WDObjet vWD_gIdouverture = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 
+	private volatile boolean mbConfigurationInvalide = false;
+
 	/**
 	 * The constructor does nothing; controls are created in creerChamps and configured in
 	 * initialiserObjet.
@@ -240,8 +242,10 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				
 				if ( GWDCPCOL_SIGMAMOBILE.fWD_proc_VerifierConfiguration().opEgal(false) )
 				{
+					mbConfigurationInvalide = true;
 					GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 					fr.pcsoft.wdjava.api.WDAPIVM.multitache( new fr.pcsoft.wdjava.core.types.WDEntier4(-200));
+					return;
 				}
 				
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[2/6] - Synchronisation des collectes" );
@@ -270,8 +274,10 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				
 				if ( GWDCPCOL_SIGMAMOBILE.fWD_proc_VerifierConfiguration().opEgal(false) )
 				{
+					mbConfigurationInvalide = true;
 					GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 					fr.pcsoft.wdjava.api.WDAPIVM.multitache( new fr.pcsoft.wdjava.core.types.WDEntier4(-200));
+					return;
 				}
 				
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[2/9] - Synchronisation des activités" );
@@ -309,8 +315,10 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				
 				if ( GWDCPCOL_SIGMAMOBILE.fWD_proc_VerifierConfiguration().opEgal(false) )
 				{
+					mbConfigurationInvalide = true;
 					GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 					fr.pcsoft.wdjava.api.WDAPIVM.multitache( new fr.pcsoft.wdjava.core.types.WDEntier4(-200));
+					return;
 				}
 				
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[2/3] - Synchronisation des types de stickers" );
@@ -327,8 +335,10 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				
 				if ( GWDCPCOL_SIGMAMOBILE.fWD_proc_VerifierConfiguration().opEgal(false) )
 				{
+					mbConfigurationInvalide = true;
 					GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 					fr.pcsoft.wdjava.api.WDAPIVM.multitache( new fr.pcsoft.wdjava.core.types.WDEntier4(-200));
+					return;
 				}
 				
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[2/3] - Synchronisation des clients" );
@@ -345,8 +355,10 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				
 				if ( GWDCPCOL_SIGMAMOBILE.fWD_proc_VerifierConfiguration().opEgal(false) )
 				{
+					mbConfigurationInvalide = true;
 					GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 					fr.pcsoft.wdjava.api.WDAPIVM.multitache( new fr.pcsoft.wdjava.core.types.WDEntier4(-200));
+					return;
 				}
 				
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[2/2] - Synchronisation des clients" );
@@ -425,6 +437,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		super.ajouterVariableGlobale("gIdouverture", vWD_gIdouverture);
 		// gsStatus is project-wide and may still hold "FIN" from an earlier opening. It is reset
 		// before the timer starts so that the first tick does not close the window at once.
+		mbConfigurationInvalide = false;
 		GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "Chargement..." );
 		fWD_rafraichir();
 	}
@@ -444,6 +457,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		// Chooses the success message from the same gIdouverture values 1 to 5 used by Traitement.
 		// Any other value closes the window without a message.
 		super.fermetureFenetre();	fr.pcsoft.wdjava.core.WDObjet idOuverture = vWD_gIdouverture ;	
+		if (mbConfigurationInvalide) return;
 		if (idOuverture.opEgal( 1 ))
 			{
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info( new fr.pcsoft.wdjava.core.types.WDChaineA("Synchronisation réalisée avec succès !").getString() );

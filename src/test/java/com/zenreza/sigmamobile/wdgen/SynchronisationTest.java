@@ -257,6 +257,7 @@ public class SynchronisationTest extends AppliTest
 
 		vu("[toast] Code collecteur non spécifié !");
 		assertFalse(fenetres().contains("POP_Loading"));
+		assertFalse(journal().contains("[info] Synchronisation réalisée avec succès !"));
 		assertEquals(versements, magasin().lire("versementsTontine").size());
 		assertEquals(1, lignes("sig_mouvementtontine"));
 		assertEquals(Arrays.asList(clients, carnets, stickers), Arrays.asList(lignes("sig_client"), lignes("sig_carnettontine"), lignes("sig_timbreliste")));
