@@ -44,9 +44,6 @@ public class GWDFIFI_CashFiche extends WDFenetreInterne {
 		initExecProcLocale("ThreadNomClient");
 		try {
 			GWDPSigmamobile.getInstance().vWD_SM.<GWDCSIGMAMOBILEMANAGER>checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(GWDPSigmamobile.getInstance().vWD_gclLeClient, new WDChaineA("ClientLireSurMobileSimple"), vWD_SAI_NumeroCible);
-			// Clearing the flag after a lookup makes the next search button click open the client
-			// search window instead of repeating the lookup for the same number.
-			this.vWD_gbEstModifie.setValeur(false);
 			// The automatic procedure is ended first, and only then is ActualiseNomClient queued
 			// on the main thread, which is where the entry fields are written.
 			WDAPIDivers.finAutomatismeProcedure(new WDChaineA("FI_CashFiche.ThreadNomClient"));
@@ -450,6 +447,7 @@ public class GWDFIFI_CashFiche extends WDFenetreInterne {
 					// empty number. Only an edited number triggers a direct lookup.
 					if (GWDFIFI_CashFiche.this.vWD_gbEstModifie.getBoolean()) {
 						GWDFIFI_CashFiche.this.mWD_SAI_Nom_complet.setValeur(new WDChaineA("Recherche en cours...").getString());
+						GWDFIFI_CashFiche.this.vWD_gbEstModifie.setValeur(false);
 						GWDFIFI_CashFiche.this.fWD_threadNomClient(GWDFIFI_CashFiche.this.mWD_SAI_NumeroCible);
 					} else {
 						WDAPIFenetre.ouvreFille(GWDPSigmamobile.getInstance().mWD_FEN_ClientsRecherche, new WDObjet[] { new WDEntier4(1) });

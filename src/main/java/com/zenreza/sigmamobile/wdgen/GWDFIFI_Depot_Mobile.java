@@ -56,9 +56,6 @@ public  class GWDFIFI_Depot_Mobile extends WDFenetreInterne
 			// Lecture du compte cash associé au numéro mobile
 			manager.fWD_executeFonction( GWDPSigmamobile.vWD_gclLeCash,
 					new WDChaineA( "CashCompteLireSurNumeroMobile" ), numero );
-			// Clearing the flag means the next button press opens the search window unless the
-			// number is edited again.
-			vWD_gbEstModifie.setValeur( false );
 			// Ends the automatic procedure before the UI update is queued.
 			WDAPIDivers.finAutomatismeProcedure( new WDChaineA( "FI_Depot_Mobile.ThreadNomClient" ) );
 			// La mise à jour des champs se fait dans le thread principal
@@ -266,6 +263,7 @@ public  class GWDFIFI_Depot_Mobile extends WDFenetreInterne
 								// Shown until ActualiseNomClient replaces it with the name or with
 								// "Aucun résultat !".
 								mWD_SAI_Nom_complet.setValeur( "Recherche en cours..." );
+								vWD_gbEstModifie.setValeur( false );
 								fWD_threadNomClient( mWD_SAI_NumeroCible );
 								// Focus moves on to the code while the lookup runs.
 								WDAPIDivers.repriseSaisie( mWD_SAI_Code);
@@ -691,6 +689,7 @@ public  class GWDFIFI_Depot_Mobile extends WDFenetreInterne
 					{
 						mWD_SAI_Nom_complet.setValeur( "Recherche en cours..." );
 						// threadNomClient(Moi)
+						vWD_gbEstModifie.setValeur( false );
 						fWD_threadNomClient( this );
 					}
 		}

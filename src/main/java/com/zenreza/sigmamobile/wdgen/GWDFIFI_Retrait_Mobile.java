@@ -60,9 +60,6 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 		{
 			// Lecture du compte correspondant au numéro dans gclLeCash
 			GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(GWDPSigmamobile.getInstance().vWD_gclLeCash, new WDChaineA("CashCompteLireSurNumeroMobile"), _par_pNumcible);
-			// Clearing the edited flag makes the next tap on BTN_Recherche open the search window
-			// rather than repeat this lookup, until the number is edited again.
-			vWD_gbEstModifie.setValeur(false) ;
 			// This body runs on a worker thread started by fWD_threadNomClient, so it never
 			// touches the fields. The procedure is marked finished first, then ActualiseNomClient
 			// is posted to the main thread to read gclLeCash and fill the fields.
@@ -312,7 +309,7 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 		// FIN
 		vWD_gbEstModifie = new WDBooleen();
 		// gbEstModifie starts false, so BTN_Recherche opens the search window until the number
-		// field is edited.
+		// field is edited; starting a lookup clears it again.
 		vWD_gbEstModifie.setValeur(false) ;
 		super.ajouterVariableGlobale("gbEstModifi\u00e9",vWD_gbEstModifie);
 	}
@@ -510,6 +507,7 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 						// SAI_Nom_complet="Recherche en cours..."
 						mWD_SAI_Nom_complet.setValeur("Recherche en cours...");
 						// threadNomClient(SAI_NumeroCible)
+						vWD_gbEstModifie.setValeur(false) ;
 						fWD_threadNomClient(mWD_SAI_NumeroCible);
 						// RepriseSaisie(SAI_CodeAutorisation)
 						WDAPIDivers.repriseSaisie(mWD_SAI_CodeAutorisation);
@@ -609,6 +607,7 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 				// SAI_Nom_complet="Recherche en cours..."
 				mWD_SAI_Nom_complet.setValeur("Recherche en cours...");
 				// threadNomClient(SAI_NumeroCible)
+				vWD_gbEstModifie.setValeur(false) ;
 				fWD_threadNomClient(this);
 			}
 			// FIN
@@ -616,7 +615,7 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 		// Evenement : Modification du champ
 		public void modification()
 		{
-			// Any edit marks the number as changed. Only a completed lookup clears the mark.
+			// Any edit marks the number as changed. Starting a lookup clears the mark.
 			super.modification();
 			// gbEstModifié = Vrai
 			vWD_gbEstModifie.setValeur(true) ;
