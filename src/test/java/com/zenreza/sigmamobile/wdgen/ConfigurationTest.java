@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.WDSourceDonnees;
 
 /**
- * Configuration (issue 5): the collector account entered in FEN_Parametres / FI_Configuration and
+ * Configuration: the collector account entered in FEN_Parametres / FI_Configuration and
  * checked against the server, then the country, operator and send preference (FEN_Parametres(1),
  * FI_OptionConnexion, FEN_Pays); the form's refusals.
  */

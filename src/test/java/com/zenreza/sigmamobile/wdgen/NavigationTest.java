@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.application.WDJournal;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Navigation (issue 5): the start on the collector's menu, the sliding menu, the back button and
+ * Navigation: the start on the collector's menu, the sliding menu, the back button and
  * quitting, and every window the menus open.
  */
 public class NavigationTest extends AppliTest

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * The jobs that work with the server (issue 6), each from the app's start and through its menus:
+ * The jobs that work with the server, each from the app's start and through its menus:
  * connecting the account, the start-up reads, the five POP_Loading jobs, deleting a carnet on the
  * server, the carnet lookup, and a wrong collector code stopping the synchronisation. (The
  * collection total of a period and the non-imported and deleted collections of a date are in

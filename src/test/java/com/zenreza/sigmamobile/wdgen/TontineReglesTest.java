@@ -20,10 +20,11 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 /**
- * Checks the tontine windows of issue 7 make on the way of their jobs: the sticker range of a
+ * Checks the tontine windows make on the way of their jobs: the sticker range of a
  * collection (order, prefix, carnet's type, stickers no longer in stock), the dates of a
  * collection and of a period, a carnet number already used, and the client and carnet records
- * saved offline then sent once connected, or refused offline when they are already on the server.
+ * saved offline then sent once connected, kept on the mobile when the server refuses them, or
+ * refused offline when they are already on the server.
  */
 public class TontineReglesTest extends AppliTest
 {

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Tontine jobs of issue 7, from the app's start through the tontine menu: client and carnet
+ * Tontine jobs, from the app's start through the tontine menu: client and carnet
  * records (FEN_Editeur with FI_ClientFiche / FI_CarnetFiche), recording a collection
  * (FEN_CollecteStickers, FEN_SelectSticker, POP_Select_Date) and sending it, the date picked for
  * the server-side lists (POP_RechercheDate) and the collection total of a period
