@@ -39,6 +39,20 @@ public class TontineReglesTest extends AppliTest
 		return fenetres().get(fenetres().size() - 1);
 	}
 
+	/** New carnet for the client on that row of FEN_ClientsTontine, the first tontine and sticker types; OK answered yes. */
+	void nouveauCarnet(GWDFFEN_ClientsTontine fen, int ligne, String numero)
+	{
+		fen.mWD_ZR_CLIENT.selectionnerLigne(ligne);
+		fen.mWD_MENU_Clients.mWD_OPT_Nouveau_carnet.selectionOptionMenu();
+		attendre();
+		p.mWD_FI_CarnetFiche.mWD_SAI_NumCarnet.setValeur(numero);
+		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeTontine.selectionnerElement(1);
+		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeSticker.selectionnerElement(1);
+		WDAPIDialogue.repondre(1);
+		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
+		attendre();
+	}
+
 	static ConnectivityManager reseau()
 	{
 		return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -211,31 +225,13 @@ public class TontineReglesTest extends AppliTest
 		{
 			n++;
 		}
-		fen.mWD_ZR_CLIENT.selectionnerLigne(n);
-		fen.mWD_MENU_Clients.mWD_OPT_Nouveau_carnet.selectionOptionMenu();
-		attendre();
-		GWDFIFI_CarnetFiche carnet = p.mWD_FI_CarnetFiche;
-		carnet.mWD_SAI_NumCarnet.setValeur("C0011");
-		carnet.mWD_COMBO_TypeTontine.selectionnerElement(1);
-		carnet.mWD_COMBO_TypeSticker.selectionnerElement(1);
-		WDAPIDialogue.repondre(1);
-		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
-		attendre();
+		nouveauCarnet(fen, n, "C0011");
 		vu("[info] Carnet enregistré sur le mobile. Il sera transmis au serveur à la prochaine connexion.");
 		assertEquals(3, nbEnr("sig_carnettontine"));
 
 		// Connected again: the next carnet saved sends the pending client and carnet first.
 		Shadows.shadowOf(reseau()).setActiveNetworkInfo(connecte);
-		fen.mWD_ZR_CLIENT.selectionnerLigne(n);
-		fen.mWD_MENU_Clients.mWD_OPT_Nouveau_carnet.selectionOptionMenu();
-		attendre();
-		carnet = p.mWD_FI_CarnetFiche;
-		carnet.mWD_SAI_NumCarnet.setValeur("C0012");
-		carnet.mWD_COMBO_TypeTontine.selectionnerElement(1);
-		carnet.mWD_COMBO_TypeSticker.selectionnerElement(1);
-		WDAPIDialogue.repondre(1);
-		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
-		attendre();
+		nouveauCarnet(fen, n, "C0012");
 
 		Map<String, Object> client = magasin().trouver("clients", "CLT_NomClient", "KOFFI Ama");
 		assertNotNull("client absent du serveur", client);
@@ -256,15 +252,7 @@ public class TontineReglesTest extends AppliTest
 		menu.mWD_BTN_Clients.clicSurBoutonGauche();
 		attendre();
 		GWDFFEN_ClientsTontine fen = p.mWD_FEN_ClientsTontine;
-		fen.mWD_ZR_CLIENT.selectionnerLigne(1);
-		fen.mWD_MENU_Clients.mWD_OPT_Nouveau_carnet.selectionOptionMenu();
-		attendre();
-		p.mWD_FI_CarnetFiche.mWD_SAI_NumCarnet.setValeur("C0011");
-		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeTontine.selectionnerElement(1);
-		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeSticker.selectionnerElement(1);
-		WDAPIDialogue.repondre(1);
-		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
-		attendre();
+		nouveauCarnet(fen, 1, "C0011");
 		String client = p.mWD_FI_CarnetFiche.mWD_SAI_NumClient.getString();
 
 		// Meanwhile another mobile gave the number C0011 to another carnet.
@@ -275,15 +263,7 @@ public class TontineReglesTest extends AppliTest
 		autre.fWD_carnetEcrire();
 		assertNotNull(magasin().trouver("carnets", "CTT_NumCarnet", "C0011"));
 
-		fen.mWD_ZR_CLIENT.selectionnerLigne(1);
-		fen.mWD_MENU_Clients.mWD_OPT_Nouveau_carnet.selectionOptionMenu();
-		attendre();
-		p.mWD_FI_CarnetFiche.mWD_SAI_NumCarnet.setValeur("C0012");
-		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeTontine.selectionnerElement(1);
-		p.mWD_FI_CarnetFiche.mWD_COMBO_TypeSticker.selectionnerElement(1);
-		WDAPIDialogue.repondre(1);
-		p.mWD_FEN_Editeur.mWD__Menu.mWD_OPT_Ok.selectionOptionMenu();
-		attendre();
+		nouveauCarnet(fen, 1, "C0012");
 
 		// The refused carnet is still waiting on the mobile, with its own client.
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine"), WDAPIHF.getRubriqueSansCasseNiAccent("ctt_numcarnet"), new WDChaineA("C0011"));
