@@ -201,7 +201,7 @@ class GWDCCSIG_EMPLOYE extends WDClasse
       * case numbers follow the order in which the fields are declared, and each case must point
       * m_refMembre at the same field it names.
       */
-     protected boolean getMembreByIndex(int index, WDClasse.Membre module)
+     protected boolean getMembreByIndex(int index, WDClasse.Membre membre)
      {
            
           switch (index)
@@ -212,289 +212,289 @@ class GWDCCSIG_EMPLOYE extends WDClasse
                     // m_strNomMembre holds the Java field name, while m_strNomMembreWL holds the
                     // same name without the mWD_ prefix. The two must stay paired when a field is
                     // renamed.
-                    module.m_refMembre = mWD_IDEMPLOYE;
-                    module.m_strNomMembre = "mWD_IDEMPLOYE"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "IDEMPLOYE";
+                    membre.m_refMembre = mWD_IDEMPLOYE;
+                    membre.m_strNomMembre = "mWD_IDEMPLOYE"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "IDEMPLOYE";
                     // Every member here is serialisable, with no separate serialisation name and
                     // no mapping. A null name and a null mapping are passed on unchanged for the
                     // runtime to interpret.
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 1  :
 
               {
-                    module.m_refMembre = mWD_EMP_LoginEmploye;
-                    module.m_strNomMembre = "mWD_EMP_LoginEmploye"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "EMP_LoginEmploye";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_EMP_LoginEmploye;
+                    membre.m_strNomMembre = "mWD_EMP_LoginEmploye"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "EMP_LoginEmploye";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 2  :
 
               {
-                    module.m_refMembre = mWD_EMP_Nom;
-                    module.m_strNomMembre = "mWD_EMP_Nom"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "EMP_Nom";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_EMP_Nom;
+                    membre.m_strNomMembre = "mWD_EMP_Nom"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "EMP_Nom";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 3  :
 
               {
-                    module.m_refMembre = mWD_Sexe;
-                    module.m_strNomMembre = "mWD_Sexe"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Sexe";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Sexe;
+                    membre.m_strNomMembre = "mWD_Sexe"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Sexe";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 4  :
 
               {
-                    module.m_refMembre = mWD_Date_embauche;
-                    module.m_strNomMembre = "mWD_Date_embauche"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Date_embauche";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Date_embauche;
+                    membre.m_strNomMembre = "mWD_Date_embauche"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Date_embauche";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 5  :
 
               {
-                    module.m_refMembre = mWD_NumCellulaire;
-                    module.m_strNomMembre = "mWD_NumCellulaire"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "NumCellulaire";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_NumCellulaire;
+                    membre.m_strNomMembre = "mWD_NumCellulaire"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "NumCellulaire";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 6  :
 
               {
-                    module.m_refMembre = mWD_Caissier;
-                    module.m_strNomMembre = "mWD_Caissier"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Caissier";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Caissier;
+                    membre.m_strNomMembre = "mWD_Caissier"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Caissier";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 7  :
 
               {
-                    module.m_refMembre = mWD_Commercial;
-                    module.m_strNomMembre = "mWD_Commercial"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Commercial";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Commercial;
+                    membre.m_strNomMembre = "mWD_Commercial"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Commercial";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 8  :
 
               {
-                    module.m_refMembre = mWD_Gestionnaire;
-                    module.m_strNomMembre = "mWD_Gestionnaire"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Gestionnaire";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Gestionnaire;
+                    membre.m_strNomMembre = "mWD_Gestionnaire"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Gestionnaire";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 9  :
 
               {
-                    module.m_refMembre = mWD_Agent_de_credit;
-                    module.m_strNomMembre = "mWD_Agent_de_credit"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Agent_de_credit";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Agent_de_credit;
+                    membre.m_strNomMembre = "mWD_Agent_de_credit"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Agent_de_credit";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 10  :
 
               {
-                    module.m_refMembre = mWD_EMP_MotPasse;
-                    module.m_strNomMembre = "mWD_EMP_MotPasse"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "EMP_MotPasse";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_EMP_MotPasse;
+                    membre.m_strNomMembre = "mWD_EMP_MotPasse"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "EMP_MotPasse";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 11  :
 
               {
-                    module.m_refMembre = mWD_Priv_CoffreFort;
-                    module.m_strNomMembre = "mWD_Priv_CoffreFort"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Priv_CoffreFort";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Priv_CoffreFort;
+                    membre.m_strNomMembre = "mWD_Priv_CoffreFort"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Priv_CoffreFort";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 12  :
 
               {
-                    module.m_refMembre = mWD_Priv_Releveur;
-                    module.m_strNomMembre = "mWD_Priv_Releveur"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Priv_Releveur";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Priv_Releveur;
+                    membre.m_strNomMembre = "mWD_Priv_Releveur"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Priv_Releveur";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 13  :
 
               {
-                    module.m_refMembre = mWD_Etat_Actif;
-                    module.m_strNomMembre = "mWD_Etat_Actif"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "Etat_Actif";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_Etat_Actif;
+                    membre.m_strNomMembre = "mWD_Etat_Actif"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "Etat_Actif";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 14  :
 
               {
-                    module.m_refMembre = mWD_EM_AdressePostale;
-                    module.m_strNomMembre = "mWD_EM_AdressePostale"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "EM_AdressePostale";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_EM_AdressePostale;
+                    membre.m_strNomMembre = "mWD_EM_AdressePostale"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "EM_AdressePostale";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 15  :
 
               {
-                    module.m_refMembre = mWD_EM_SituationMatrimoniale;
-                    module.m_strNomMembre = "mWD_EM_SituationMatrimoniale"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "EM_SituationMatrimoniale";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_EM_SituationMatrimoniale;
+                    membre.m_strNomMembre = "mWD_EM_SituationMatrimoniale"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "EM_SituationMatrimoniale";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 16  :
 
               {
-                    module.m_refMembre = mWD_EM_Nationalite;
-                    module.m_strNomMembre = "mWD_EM_Nationalite"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "EM_Nationalite";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_EM_Nationalite;
+                    membre.m_strNomMembre = "mWD_EM_Nationalite"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "EM_Nationalite";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 17  :
 
               {
-                    module.m_refMembre = mWD_EM_DateNaissance;
-                    module.m_strNomMembre = "mWD_EM_DateNaissance"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "EM_DateNaissance";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_EM_DateNaissance;
+                    membre.m_strNomMembre = "mWD_EM_DateNaissance"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "EM_DateNaissance";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 18  :
 
               {
-                    module.m_refMembre = mWD_CodeAgence;
-                    module.m_strNomMembre = "mWD_CodeAgence"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "CodeAgence";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_CodeAgence;
+                    membre.m_strNomMembre = "mWD_CodeAgence"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "CodeAgence";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 19  :
 
               {
-                    module.m_refMembre = mWD_IDDATEHEURE;
-                    module.m_strNomMembre = "mWD_IDDATEHEURE"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "IDDATEHEURE";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_IDDATEHEURE;
+                    membre.m_strNomMembre = "mWD_IDDATEHEURE"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "IDDATEHEURE";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 20  :
 
               {
-                    module.m_refMembre = mWD_SEC_CODEEQUIPE;
-                    module.m_strNomMembre = "mWD_SEC_CODEEQUIPE"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "SEC_CODEEQUIPE";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_SEC_CODEEQUIPE;
+                    membre.m_strNomMembre = "mWD_SEC_CODEEQUIPE"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "SEC_CODEEQUIPE";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
               case 21  :
 
               {
-                    module.m_refMembre = mWD_LOGINGPW;
-                    module.m_strNomMembre = "mWD_LOGINGPW"; 
-                    module.m_bStatique = false; 
-                    module.m_strNomMembreWL = "LOGINGPW";
-                    module.m_bSerialisable = true;
-                    module.m_strNomSerialisation = null;
-                    module.m_strMapping = null;
+                    membre.m_refMembre = mWD_LOGINGPW;
+                    membre.m_strNomMembre = "mWD_LOGINGPW"; 
+                    membre.m_bStatique = false; 
+                    membre.m_strNomMembreWL = "LOGINGPW";
+                    membre.m_bSerialisable = true;
+                    membre.m_strNomSerialisation = null;
+                    membre.m_strMapping = null;
                     return true;
               }
               
@@ -504,7 +504,7 @@ class GWDCCSIG_EMPLOYE extends WDClasse
           // before going to the parent. For example, index 23 becomes the parent's index 1. Adding
           // a field means adding a case here and raising this offset, or the parent's members will
           // be reported under the wrong positions.
-          return super.getMembreByIndex(index - 22,module);
+          return super.getMembreByIndex(index - 22,membre);
      }
           
      

@@ -192,237 +192,237 @@ protected WDObjet getMembreByName(String strName)
 
 
 /**
- * Fills propriete with the field reference, the Java field name and the WL name of the member at
+ * Fills membre with the field reference, the Java field name and the WL name of the member at
  * idMembre, then returns true. Every member here is an instance member and serialisable, with no
  * separate serialisation name and no mapping. The order of the cases is the order used for index
  * lookup, so it must match the 0-based count used in the offset below.
  */
-protected boolean getMembreByIndex(final int idMembre, final Membre propriete)
+protected boolean getMembreByIndex(final int idMembre, final Membre membre)
 {
    switch (idMembre)
    {
       case 0 :
-         propriete.m_refMembre       = mWD_IDSIG_MOUVEMENTCASH;
-         propriete.m_strNomMembre    = "mWD_IDSIG_MOUVEMENTCASH";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "IDSIG_MOUVEMENTCASH";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_IDSIG_MOUVEMENTCASH;
+         membre.m_strNomMembre    = "mWD_IDSIG_MOUVEMENTCASH";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "IDSIG_MOUVEMENTCASH";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 1 :
-         propriete.m_refMembre       = mWD_SMC_DATEOPERATION;
-         propriete.m_strNomMembre    = "mWD_SMC_DATEOPERATION";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_DATEOPERATION";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_DATEOPERATION;
+         membre.m_strNomMembre    = "mWD_SMC_DATEOPERATION";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_DATEOPERATION";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 2 :
-         propriete.m_refMembre       = mWD_DATE_MOIS;
-         propriete.m_strNomMembre    = "mWD_DATE_MOIS";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "DATE_MOIS";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_DATE_MOIS;
+         membre.m_strNomMembre    = "mWD_DATE_MOIS";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "DATE_MOIS";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 3 :
-         propriete.m_refMembre       = mWD_SMC_SORTIEMONTANT;
-         propriete.m_strNomMembre    = "mWD_SMC_SORTIEMONTANT";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_SORTIEMONTANT";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_SORTIEMONTANT;
+         membre.m_strNomMembre    = "mWD_SMC_SORTIEMONTANT";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_SORTIEMONTANT";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 4 :
-         propriete.m_refMembre       = mWD_DATE_MOIS_ENTIER;
-         propriete.m_strNomMembre    = "mWD_DATE_MOIS_ENTIER";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "DATE_MOIS_ENTIER";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_DATE_MOIS_ENTIER;
+         membre.m_strNomMembre    = "mWD_DATE_MOIS_ENTIER";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "DATE_MOIS_ENTIER";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 5 :
-         propriete.m_refMembre       = mWD_SMC_ENTREEMONTANT;
-         propriete.m_strNomMembre    = "mWD_SMC_ENTREEMONTANT";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_ENTREEMONTANT";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_ENTREEMONTANT;
+         membre.m_strNomMembre    = "mWD_SMC_ENTREEMONTANT";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_ENTREEMONTANT";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 6 :
-         propriete.m_refMembre       = mWD_SMC_CODETRANSACTION;
-         propriete.m_strNomMembre    = "mWD_SMC_CODETRANSACTION";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_CODETRANSACTION";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_CODETRANSACTION;
+         membre.m_strNomMembre    = "mWD_SMC_CODETRANSACTION";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_CODETRANSACTION";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 7 :
-         propriete.m_refMembre       = mWD_SMC_CODEAUTORISATION;
-         propriete.m_strNomMembre    = "mWD_SMC_CODEAUTORISATION";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_CODEAUTORISATION";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_CODEAUTORISATION;
+         membre.m_strNomMembre    = "mWD_SMC_CODEAUTORISATION";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_CODEAUTORISATION";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 8 :
-         propriete.m_refMembre       = mWD_SMC_FRAISOPERATION;
-         propriete.m_strNomMembre    = "mWD_SMC_FRAISOPERATION";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_FRAISOPERATION";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_FRAISOPERATION;
+         membre.m_strNomMembre    = "mWD_SMC_FRAISOPERATION";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_FRAISOPERATION";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 9 :
-         propriete.m_refMembre       = mWD_SMC_SUPPORTOPERATION;
-         propriete.m_strNomMembre    = "mWD_SMC_SUPPORTOPERATION";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_SUPPORTOPERATION";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_SUPPORTOPERATION;
+         membre.m_strNomMembre    = "mWD_SMC_SUPPORTOPERATION";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_SUPPORTOPERATION";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 10 :
-         propriete.m_refMembre       = mWD_SMC_NUMBORDEREAU;
-         propriete.m_strNomMembre    = "mWD_SMC_NUMBORDEREAU";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_NUMBORDEREAU";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_NUMBORDEREAU;
+         membre.m_strNomMembre    = "mWD_SMC_NUMBORDEREAU";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_NUMBORDEREAU";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 11 :
-         propriete.m_refMembre       = mWD_SMC_VIREMENT;
-         propriete.m_strNomMembre    = "mWD_SMC_VIREMENT";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_VIREMENT";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_VIREMENT;
+         membre.m_strNomMembre    = "mWD_SMC_VIREMENT";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_VIREMENT";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 12 :
-         propriete.m_refMembre       = mWD_SC_NUMEROCASH;
-         propriete.m_strNomMembre    = "mWD_SC_NUMEROCASH";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SC_NUMEROCASH";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SC_NUMEROCASH;
+         membre.m_strNomMembre    = "mWD_SC_NUMEROCASH";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SC_NUMEROCASH";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 13 :
-         propriete.m_refMembre       = mWD_OPE_CodeOpera;
-         propriete.m_strNomMembre    = "mWD_OPE_CodeOpera";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "OPE_CodeOpera";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_OPE_CodeOpera;
+         membre.m_strNomMembre    = "mWD_OPE_CodeOpera";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "OPE_CodeOpera";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 14 :
-         propriete.m_refMembre       = mWD_EMP_LoginEmploye;
-         propriete.m_strNomMembre    = "mWD_EMP_LoginEmploye";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "EMP_LoginEmploye";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_EMP_LoginEmploye;
+         membre.m_strNomMembre    = "mWD_EMP_LoginEmploye";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "EMP_LoginEmploye";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 15 :
-         propriete.m_refMembre       = mWD_CodeAgence;
-         propriete.m_strNomMembre    = "mWD_CodeAgence";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "CodeAgence";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_CodeAgence;
+         membre.m_strNomMembre    = "mWD_CodeAgence";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "CodeAgence";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 16 :
-         propriete.m_refMembre       = mWD_SMC_LIBELLEMOUVEMENT;
-         propriete.m_strNomMembre    = "mWD_SMC_LIBELLEMOUVEMENT";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_LIBELLEMOUVEMENT";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_LIBELLEMOUVEMENT;
+         membre.m_strNomMembre    = "mWD_SMC_LIBELLEMOUVEMENT";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_LIBELLEMOUVEMENT";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 17 :
-         propriete.m_refMembre       = mWD_SMC_NUMRECU;
-         propriete.m_strNomMembre    = "mWD_SMC_NUMRECU";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_NUMRECU";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_NUMRECU;
+         membre.m_strNomMembre    = "mWD_SMC_NUMRECU";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_NUMRECU";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 18 :
-         propriete.m_refMembre       = mWD_SMC_IDDATEHEURE;
-         propriete.m_strNomMembre    = "mWD_SMC_IDDATEHEURE";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SMC_IDDATEHEURE";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SMC_IDDATEHEURE;
+         membre.m_strNomMembre    = "mWD_SMC_IDDATEHEURE";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SMC_IDDATEHEURE";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 19 :
-         propriete.m_refMembre       = mWD_IDDATEHEURE;
-         propriete.m_strNomMembre    = "mWD_IDDATEHEURE";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "IDDATEHEURE";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_IDDATEHEURE;
+         membre.m_strNomMembre    = "mWD_IDDATEHEURE";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "IDDATEHEURE";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 20 :
-         propriete.m_refMembre       = mWD_SC_LIGNEDEFRAIS;
-         propriete.m_strNomMembre    = "mWD_SC_LIGNEDEFRAIS";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SC_LIGNEDEFRAIS";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SC_LIGNEDEFRAIS;
+         membre.m_strNomMembre    = "mWD_SC_LIGNEDEFRAIS";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SC_LIGNEDEFRAIS";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 21 :
-         propriete.m_refMembre       = mWD_SC_HEUREOPERATION;
-         propriete.m_strNomMembre    = "mWD_SC_HEUREOPERATION";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "SC_HEUREOPERATION";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_SC_HEUREOPERATION;
+         membre.m_strNomMembre    = "mWD_SC_HEUREOPERATION";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "SC_HEUREOPERATION";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 22 :
-         propriete.m_refMembre       = mWD_DATE_ANNEE;
-         propriete.m_strNomMembre    = "mWD_DATE_ANNEE";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "DATE_ANNEE";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_DATE_ANNEE;
+         membre.m_strNomMembre    = "mWD_DATE_ANNEE";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "DATE_ANNEE";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
       case 23 :
-         propriete.m_refMembre       = mWD_CLT_NomClient;
-         propriete.m_strNomMembre    = "mWD_CLT_NomClient";
-         propriete.m_bStatique    = false;
-         propriete.m_strNomMembreWL  = "CLT_NomClient";
-         propriete.m_bSerialisable   = true ;
-         propriete.m_strNomSerialisation = null;
-         propriete.m_strMapping      = null;
+         membre.m_refMembre       = mWD_CLT_NomClient;
+         membre.m_strNomMembre    = "mWD_CLT_NomClient";
+         membre.m_bStatique    = false;
+         membre.m_strNomMembreWL  = "CLT_NomClient";
+         membre.m_bSerialisable   = true ;
+         membre.m_strNomSerialisation = null;
+         membre.m_strMapping      = null;
          return true;
    }
    // Indexes 0 to 23 are this class's own members. Any higher index is shifted down by 24 so the
    // parent class numbers its own members from 0. If a member is added or removed, the cases must
    // be renumbered and 24 changed to the new count. Otherwise inherited members are reported under
    // the wrong index or hidden.
-   return super.getMembreByIndex(idMembre-24, propriete);
+   return super.getMembreByIndex(idMembre-24, membre);
 }
 
 

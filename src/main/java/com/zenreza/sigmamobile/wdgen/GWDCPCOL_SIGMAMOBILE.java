@@ -531,7 +531,7 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
   ms_instance.initExecProcGlobale("Proc_EnvoiDuSMS");
   try
   {
-   final WDObjet local_pWD_bResultatEnvoi = new WDBooleen();
+   final WDObjet local_bResultatEnvoi = new WDBooleen();
    if (pWD_sLeMessageaEnv.opEgal(""))
    {
     // Mettre un message
@@ -550,8 +550,8 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
    WDAPISMS.Numero.setValeur(pWD_sNumeroModem);
    WDAPISMS.TypeNumero.setValeur(1);
    // Envoi du sms
-   local_pWD_bResultatEnvoi.setValeur(WDAPISMS.smsEnvoie());
-   return local_pWD_bResultatEnvoi;
+   local_bResultatEnvoi.setValeur(WDAPISMS.smsEnvoie());
+   return local_bResultatEnvoi;
   }
   finally
   {
@@ -668,7 +668,7 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
     public int getTypeWL() { return 37; }  @Override 
     public Class getClasseWD() { return GWDCDyna_MobileCarnet.class; }  @Override 
     public boolean isDynamique() { return false; }}); 
-   final WDObjet local_bs1 = new WDInstance(new GWDCDyna_MobileCarnet());
+   final WDObjet local_carnet = new WDInstance(new GWDCDyna_MobileCarnet());
    local_t_bRResultat1.setValeur(false);
    IWDParcours local_trtMOB_CarnetTontinelireTout = null;
    try
@@ -676,15 +676,15 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
     local_trtMOB_CarnetTontinelireTout = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine"),null,true);
     while(local_trtMOB_CarnetTontinelireTout.testParcours())
     {
-     local_bs1.checkType(GWDCDyna_MobileCarnet.class).mWD_NumClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("clt_numclient"));
-     local_bs1.checkType(GWDCDyna_MobileCarnet.class).mWD_CodeCommercial.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("ctt_logincommercial"));
-     local_bs1.checkType(GWDCDyna_MobileCarnet.class).mWD_LeCodeAgence.setValeur(GWDPSigmamobile.getInstance().vWD_gsLeCodeAgence );
-     local_bs1.checkType(GWDCDyna_MobileCarnet.class).mWD_MCA_DateCreation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("ctt_datecreation"));
-     local_bs1.checkType(GWDCDyna_MobileCarnet.class).mWD_NumCarnet.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("ctt_numcarnet"));
-     local_bs1.checkType(GWDCDyna_MobileCarnet.class).mWD_TNT_CODETYPETONTINE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("tnt_codetypetontine"));
-     local_bs1.checkType(GWDCDyna_MobileCarnet.class).mWD_TypeSticker.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("codetypesticker"));
+     local_carnet.checkType(GWDCDyna_MobileCarnet.class).mWD_NumClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("clt_numclient"));
+     local_carnet.checkType(GWDCDyna_MobileCarnet.class).mWD_CodeCommercial.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("ctt_logincommercial"));
+     local_carnet.checkType(GWDCDyna_MobileCarnet.class).mWD_LeCodeAgence.setValeur(GWDPSigmamobile.getInstance().vWD_gsLeCodeAgence );
+     local_carnet.checkType(GWDCDyna_MobileCarnet.class).mWD_MCA_DateCreation.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("ctt_datecreation"));
+     local_carnet.checkType(GWDCDyna_MobileCarnet.class).mWD_NumCarnet.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("ctt_numcarnet"));
+     local_carnet.checkType(GWDCDyna_MobileCarnet.class).mWD_TNT_CODETYPETONTINE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("tnt_codetypetontine"));
+     local_carnet.checkType(GWDCDyna_MobileCarnet.class).mWD_TypeSticker.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine").getRubriqueSansCasseNiAccent("codetypesticker"));
      // The same carnet instance is refilled and added on every pass.
-     WDAPITableau.tableauAjoute(local_t_TTLenAttente,local_bs1);
+     WDAPITableau.tableauAjoute(local_t_TTLenAttente,local_carnet);
     }
    }
    finally
@@ -1345,13 +1345,13 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 		try
 		{
 			WDObjet nCpt;
-			WDObjet vCptInclu_tab;
+			WDObjet vTypesSticker_tab;
 		
 			bResult =new WDBooleen();
 			nCpt =new WDEntier4();
 			// The array starts with zero elements. The server call below fills it through the
 			// first argument, so its size afterwards is the number of types returned.
-			vCptInclu_tab =new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur() {
+			vTypesSticker_tab =new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur() {
 				@Override
 				public WDObjet creerInstance() {
 					return new GWDCCSIG_TIMBRESTOCKCAISSE();
@@ -1374,9 +1374,9 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 		    bResult.setValeur(false);
 		    nCpt.setValeur(0);
 		    // Extraction des types en local depuis le serveur distant
-		    GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(vCptInclu_tab,new WDChaineA("Synchrotypesticker"),GWDPSigmamobile.getInstance().vWD_gsLeCodeAgence);
+		    GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(vTypesSticker_tab,new WDChaineA("Synchrotypesticker"),GWDPSigmamobile.getInstance().vWD_gsLeCodeAgence);
 		    // Des données ont été renvoyées par le serveur distant
-		    if(vCptInclu_tab.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+		    if(vTypesSticker_tab.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 		    {
 		        // Vidage de la table avant insertion
 		        if(!fWD_hSupprimeToutPerso(WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")).opEgal(true))
@@ -1394,13 +1394,13 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 		            	// only exists so this try/finally can end the browse.
 		            	try
 		            	{
-		            	    localVar_parTYPE=WDParcoursFactory.pourTout(vCptInclu_tab, WDParcoursFactory.creerVariableParcours(vCptInclu_tab), null, null, null, 0, 2);
+		            	    localVar_parTYPE=WDParcoursFactory.pourTout(vTypesSticker_tab, WDParcoursFactory.creerVariableParcours(vTypesSticker_tab), null, null, null, 0, 2);
 		            	    while (localVar_parTYPE.testParcours())
 		            	    {
 		            	        // One-based position of the current element. For example, the
 		            	        // third of 5 returned types shows the gauge at 3/5.
 		            	        nCpt.setValeur(nCpt.opPlus(1));
-		            	        WDAPIDivers.jauge(nCpt.getInt(),vCptInclu_tab.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		            	        WDAPIDivers.jauge(nCpt.getInt(),vTypesSticker_tab.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		            	        // Alimenter les champs de la table
 		            	        WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype").getRubriqueSansCasseNiAccent( "sit_libelletimbre").setValeur(localVar_parTYPE.getVariableParcours().checkType(GWDCCSIG_TIMBRESTOCKCAISSE.class).mWD_ST_TYPE);
 		            	        WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype").getRubriqueSansCasseNiAccent( "sit_valeurfaciale").setValeur(localVar_parTYPE.getVariableParcours().checkType(GWDCCSIG_TIMBRESTOCKCAISSE.class).mWD_ST_VALEURFACIALE);
@@ -1466,13 +1466,13 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 		WDObjet bResult =WDVarNonAllouee.ref;
 		try
 		{
-			WDObjet vCptInclu_tab;
+			WDObjet vClients_tab;
 		
 			bResult =new WDBooleen();
 		    bResult.setValeur(false);
 		
 			// Instanciation du tableau des clients
-		    vCptInclu_tab =new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur() {
+		    vClients_tab =new WDTableauSimple( 1, new int[] { 0 }, 0, new IWDAllocateur() {
 					@Override
 					public WDObjet creerInstance() {
 						return new GWDCCSIG_CLIENT();
@@ -1493,19 +1493,19 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 		   
 			GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "Recupération portefeuille client distant");
 		    // The array is replaced by the result of fWD_proc_ClientDistant.
-		    vCptInclu_tab.setValeur(fWD_proc_ClientDistant());
+		    vClients_tab.setValeur(fWD_proc_ClientDistant());
 		    // Suppression du contenu de la table
 		    fWD_hSupprimeToutPerso(WDAPIHF.getFichierSansCasseNiAccent( "sig_client"));
 		    // sig_client has already been emptied. An empty server result leaves the table empty
 		    // while still returning true.
-		    if(vCptInclu_tab.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
+		    if(vClients_tab.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 		    {     
 		        // Parcours du tableau retourné par le serveur distant
 		        for(IWDParcours localVar_parCLIENT=null;;)
 		        {
 		        	try
 		        	{
-		        	    localVar_parCLIENT=WDParcoursFactory.pourTout(vCptInclu_tab, WDParcoursFactory.creerVariableParcours(vCptInclu_tab), null, null, null, 0, 2);
+		        	    localVar_parCLIENT=WDParcoursFactory.pourTout(vClients_tab, WDParcoursFactory.creerVariableParcours(vClients_tab), null, null, null, 0, 2);
 		        	    while (localVar_parCLIENT.testParcours())
 		        	    {
 		        	        // Copies the current client's members into the sig_client record
@@ -1783,38 +1783,38 @@ try {
       WDObjet vWD_gsTemp=WDVarNonAllouee.ref;
       WDObjet vWD_iI=WDVarNonAllouee.ref;
       WDObjet vWD_Succes;
-      WDObjet vWD_lCollectesModifie;
-      WDInstance vWD_gcl_FichierMouvements;
+      WDObjet vWD_lClientsModifies;
+      WDInstance vWD_gcl_Client;
 
 vWD_Succes=new WDBooleen();
 
 // Starts as an empty one-dimensional array and grows by one element per record read below.
-vWD_lCollectesModifie = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCDYNA_CLIENTMOBILE();}
+vWD_lClientsModifies = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCDYNA_CLIENTMOBILE();}
 public Class getClasseWD(){return GWDCDYNA_CLIENTMOBILE.class;}
 public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
 // One instance is refilled from each record and then appended to the array.
-vWD_gcl_FichierMouvements = new WDInstance(new GWDCDYNA_CLIENTMOBILE());
+vWD_gcl_Client = new WDInstance(new GWDCDYNA_CLIENTMOBILE());
 
 vWD_Succes.setValeur(false);
 
 // The finally block ends the traversal even if reading or appending throws, so the file is never
 // left mid-scan.
-IWDParcours vWD_hFMouvement = null;try {
-vWD_hFMouvement = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),null,true);
-while(vWD_hFMouvement.testParcours()) {;
-WDAPIHF.fichierVersMemoire(vWD_gcl_FichierMouvements, WDAPIHF.getFichierSansCasseNiAccent("sig_client"));
-WDAPITableau.tableauAjoute(vWD_lCollectesModifie, vWD_gcl_FichierMouvements);
-}} finally{if(vWD_hFMouvement!=null) {vWD_hFMouvement.finParcours();vWD_hFMouvement=null;}}
+IWDParcours vWD_hFClient = null;try {
+vWD_hFClient = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),null,true);
+while(vWD_hFClient.testParcours()) {;
+WDAPIHF.fichierVersMemoire(vWD_gcl_Client, WDAPIHF.getFichierSansCasseNiAccent("sig_client"));
+WDAPITableau.tableauAjoute(vWD_lClientsModifies, vWD_gcl_Client);
+}} finally{if(vWD_hFClient!=null) {vWD_hFClient.finParcours();vWD_hFClient=null;}}
 
 // The remote call is made only when at least one record was read. With an empty file, this returns
 // false and makes no call.
-if (vWD_lCollectesModifie.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+if (vWD_lClientsModifies.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 WDObjet vWD_Reponse = new WDBooleen();
 GWDPSigmamobile.getInstance();
 GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(
 vWD_Reponse,
 new WDChaineA("SynchroClientModifie"),
-vWD_lCollectesModifie);
+vWD_lClientsModifies);
 // Success means the remote side answered true. Any other answer, or no call at all, leaves it
 // false.
 if (vWD_Reponse.opEgal(true)){
@@ -2085,7 +2085,7 @@ finExecProcGlobale();
 // Overload with a default title.
 fWD_ouvreJauge(new WDChaineA("Opération en cours..."));
 }
- 	public static WDObjet fWD_proc_CollecteListeNonSynchro(WDObjet vWD_typemouvement)
+ 	public static WDObjet fWD_proc_CollecteListeNonSynchro(WDObjet vWD_dDateRecherche)
 	{
 ms_instance.initExecProcGlobale("Proc_CollecteListeNonSynchro");
 WDObjet result__ = null;
@@ -2102,7 +2102,7 @@ GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFoncti
 vWD_Mouvement,
 new WDChaineA("MobileCollecteNonImportee"),
 GWDPSigmamobile.vWD_gsLeCodeCommercial,
-vWD_typemouvement);
+vWD_dDateRecherche);
 result__ = vWD_Mouvement;
 return result__;
 
@@ -2114,9 +2114,9 @@ finExecProcGlobale();
 	// ---- members formerly in GWDCPCOL_SIGMAMOBILE.6.java ----
 	/**
 	 * Returns an array of deleted-movement objects that starts with zero elements. The array is
-	 * passed first to the manager call, together with the sales code and the caller's parameter.
+	 * passed first to the manager call, together with the sales code and the search date.
 	 */
-	public static WDObjet fWD_proc_CollecteSupprimee(WDObjet parametre)
+	public static WDObjet fWD_proc_CollecteSupprimee(WDObjet dDateRecherche)
 	{
 		WDObjet result = null;
 		ms_instance.initExecProcGlobale("Proc_CollecteSupprimee");
@@ -2143,7 +2143,7 @@ finExecProcGlobale();
 					.fWD_executeFonction(result,
 							new WDChaineA("MobileCollecteSupprimee"),
 							GWDPSigmamobile.getInstance().vWD_gsLeCodeCommercial,
-							parametre);
+							dDateRecherche);
 
 		}
 		finally
@@ -2712,13 +2712,13 @@ finExecProcGlobale();
 		executorThread.initExecAutoProcedure_GEN("ThreadNotifPushSignin", 1, 100L, 0, 0, pWD_lIDC_MOBILE);
 	}
 	
-	public static void  fWD_gestionNotifPush(WDObjet pWD_un_param)
+	public static void  fWD_gestionNotifPush(WDObjet pWD_notificationRecue)
 	{
 		ms_instance.initExecProcGlobale("GestionNotifPush");
 		try
 		{
 			// The raw parameter is converted to a WDNotification before its message is read.
-			WDObjet pWD_notification = WDParametre.traiterParametreClasse(pWD_un_param, 1, false, WDNotification.class, 111);
+			WDObjet pWD_notification = WDParametre.traiterParametreClasse(pWD_notificationRecue, 1, false, WDNotification.class, 111);
 			WDAPIDialogue.info(pWD_notification.getProp(EWDPropriete.PROP_MESSAGE).getString());
 		}
 		finally

@@ -46,7 +46,7 @@ public class GWDFFEN_CashRecherche extends WDFenetre
    public WDObjet vWD_gIdopen = WDVarNonAllouee.ref;
    public WDObjet vWD_gsEarch = WDVarNonAllouee.ref;
    // Déclaration des procédures
-   public void fWD_threadListeCash_autoWX(final WDObjet prWD_Numeroclient)
+   public void fWD_threadListeCash_autoWX(final WDObjet prWD_CodeCollecteur)
    {
       initExecProcLocale("ThreadListeCash");
       try
@@ -60,7 +60,7 @@ public class GWDFFEN_CashRecherche extends WDFenetre
             // whatever the array holds, possibly zero rows.
             if (WDAPINet.internetConnecte().getBoolean())
             {
-               ((GWDCSIGMAMOBILEMANAGER)GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(GWDPSigmamobile.getInstance().vWD_gTablisteCash , new WDChaineA("CashCompteListeSurCollecteur") , prWD_Numeroclient);
+               ((GWDCSIGMAMOBILEMANAGER)GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(GWDPSigmamobile.getInstance().vWD_gTablisteCash , new WDChaineA("CashCompteListeSurCollecteur") , prWD_CodeCollecteur);
             }
          }
          // The automatic procedure is ended before the screen refresh is requested, so the refresh
@@ -76,8 +76,7 @@ public class GWDFFEN_CashRecherche extends WDFenetre
       }
    }
    /**
-    * Loads the list for the collector code taken from the service configuration, used here as the
-    * client number.
+    * Loads the list for the collector code taken from the service configuration.
     */
    public void fWD_threadListeCash()
    {
@@ -87,8 +86,8 @@ public class GWDFFEN_CashRecherche extends WDFenetre
     * Queues the ThreadListeCash procedure by name and returns at once. The list is not loaded yet
     * when this method returns.
     */
-   public void fWD_threadListeCash(WDObjet prWD_Numeroclient) {
-      WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadListeCash", 1, 100L, 0, 0, prWD_Numeroclient);
+   public void fWD_threadListeCash(WDObjet prWD_CodeCollecteur) {
+      WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadListeCash", 1, 100L, 0, 0, prWD_CodeCollecteur);
    }
 
    /**
@@ -189,8 +188,8 @@ public class GWDFFEN_CashRecherche extends WDFenetre
    public void declarerGlobale(WDObjet[] parametresAppel)
    {
       super.declarerGlobale(parametresAppel , 1, 1);
-      int numero=(parametresAppel!=null?parametresAppel.length:0);
-      if (numero>0)
+      int nbParametres=(parametresAppel!=null?parametresAppel.length:0);
+      if (nbParametres>0)
       {
          this.vWD_gIdopen = parametresAppel[0];
       }

@@ -86,8 +86,8 @@ public class GWDFFEN_ClientsRecherche extends WDFenetre
    public void declarerGlobale(WDObjet[] parametresAppel)
    {
       super.declarerGlobale(parametresAppel , 1, 1);
-      int numero=(parametresAppel!=null?parametresAppel.length:0);
-      if (numero>0)
+      int nNbParametres=(parametresAppel!=null?parametresAppel.length:0);
+      if (nNbParametres>0)
       {
          this.vWD_gIdopen = parametresAppel[0];
       }

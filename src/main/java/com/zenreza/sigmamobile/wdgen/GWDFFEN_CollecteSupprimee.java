@@ -760,31 +760,31 @@ public  class GWDFFEN_CollecteSupprimee  extends WDFenetre {
 			// procedure ends without restoring anything and without showing a message.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine"), WDAPIHF.getRubriqueSansCasseNiAccent("idversement_tontine"), mWD_ZR_ListeSuppression.mWD_MMV_ID);
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine")).getBoolean()) {
-				WDObjet wdtmp00 = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				WDObjet local_nNumDebut = new fr.pcsoft.wdjava.core.types.WDEntier4();
 				// The prefix is removed from the stored start number before it is read as a 4-byte
 				// integer. With prefix "AB" and vtt_numdebut "AB100", the start is 100.
-				wdtmp00.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_numdebut"),WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"),new WDChaineA("")));
-				WDObjet wdtmp01 = new fr.pcsoft.wdjava.core.types.WDEntier4();
-				wdtmp01.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_numfin"),WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"),new WDChaineA("")));
+				local_nNumDebut.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_numdebut"),WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"),new WDChaineA("")));
+				WDObjet local_nNumFin = new fr.pcsoft.wdjava.core.types.WDEntier4();
+				local_nNumFin.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_numfin"),WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"),new WDChaineA("")));
 				// Both bounds must be non-zero. If either number is empty or holds only the
 				// prefix, nothing is restored. The & operator does not short-circuit, so both
 				// operands are always evaluated.
-				if ((wdtmp00.opDiff(0)) & (wdtmp01.opDiff(0))) {
+				if ((local_nNumDebut.opDiff(0)) & (local_nNumFin.opDiff(0))) {
 					// Put every sticker number of the deleted range back into the sticker list
-					WDObjet wdvariablewdfor00 = new fr.pcsoft.wdjava.core.types.WDEntier4();
-					wdvariablewdfor00.setValeur(wdtmp00);
+					WDObjet local_nNumero = new fr.pcsoft.wdjava.core.types.WDEntier4();
+					local_nNumero.setValeur(local_nNumDebut);
 					// The range is inclusive: start 100 and end 103 add four records, numbered 100
 					// to 103. If the start is greater than the end, the loop never runs.
-					while (wdvariablewdfor00.opInfEgal(wdtmp01)) {
+					while (local_nNumero.opInfEgal(local_nNumFin)) {
 						// The sig_mouvementtontine buffer is not moved inside the loop. Every
 						// field is copied again for each number from the movement found above, so
 						// all restored stickers share its commercial code, prefix and type.
 						WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("tl_codecommercial").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_codecom"));
-						WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("tl_numero").setValeur(wdvariablewdfor00);
+						WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("tl_numero").setValeur(local_nNumero);
 						WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("tl_prefixe").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"));
 						// Builds the combined prefix and number value: prefix "AB" with number 100
 						// gives "AB100".
-						WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("tl_prefixetl_numero").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe").opPlus("").opPlus(wdvariablewdfor00));
+						WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("tl_prefixetl_numero").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe").opPlus("").opPlus(local_nNumero));
 						WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("codetypesticker").setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_typetimbre"));
 						// The first failed add stops the loop. Numbers already added stay in
 						// sig_timbreliste and the remaining ones are not added. The return still
@@ -793,7 +793,7 @@ public  class GWDFFEN_CollecteSupprimee  extends WDFenetre {
 							WDAPIDialogue.info(WDAPIVM.erreurInfo(19).getString());
 							return;
 						}
-						wdvariablewdfor00.opInc();
+						local_nNumero.opInc();
 					}
 				}
 			}
@@ -849,8 +849,8 @@ public  class GWDFFEN_CollecteSupprimee  extends WDFenetre {
 			// If the array is empty, the repeater stays empty, but the display and the plane
 			// switch below still run. The loading indicator therefore never stays on screen.
 			if (GWDPSigmamobile.getInstance().vWD_gtabListeCollecteSupprimee.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
-				WDObjet wdtmp00 = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(GWDPSigmamobile.getInstance().vWD_gtabListeCollecteSupprimee);
-				fr.pcsoft.wdjava.core.parcours.IWDParcours wdparcours = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(GWDPSigmamobile.getInstance().vWD_gtabListeCollecteSupprimee, wdtmp00, null, null, null, 0, 2);
+				WDObjet local_mouvement = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.creerVariableParcours(GWDPSigmamobile.getInstance().vWD_gtabListeCollecteSupprimee);
+				fr.pcsoft.wdjava.core.parcours.IWDParcours wdparcours = fr.pcsoft.wdjava.core.parcours.WDParcoursFactory.pourTout(GWDPSigmamobile.getInstance().vWD_gtabListeCollecteSupprimee, local_mouvement, null, null, null, 0, 2);
 				try {
 					while (wdparcours.testParcours()) {
 						// Every element must be a GWDCCSIG_Mobile_MouvSupprimer. The five values

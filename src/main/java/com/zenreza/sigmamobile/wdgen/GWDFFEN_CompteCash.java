@@ -226,7 +226,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 	 * the Envoyer solde option, then reports the outcome. A false reply gives the generic failure
 	 * message.
 	 */
-	public void fWD_actualiseSolde(WDObjet p_Reponse_CA_sig) {
+	public void fWD_actualiseSolde(WDObjet p_Reponse_sig) {
 		initExecProcLocale("ActualiseSolde");
 		try {
 
@@ -239,7 +239,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
-			if (p_Reponse_CA_sig.getBoolean() ) {
+			if (p_Reponse_sig.getBoolean() ) {
 				WDAPIDialogue.info(new WDChaineA("Le solde a été envoyé avec succès !").getString());
 			}
 			else {
@@ -249,10 +249,10 @@ public class GWDFFEN_CompteCash extends WDFenetre
 		}
 	}
 	/**
-	 * Worker-thread body of ThreadSolde. p_Reponse_CA_sig is a fresh boolean on each run, filled
+	 * Worker-thread body of ThreadSolde. vWD_bReponse is a fresh boolean on each run, filled
 	 * by the manager, and it is the only value passed on to fWD_actualiseSolde.
 	 */
-	public void fWD_threadSolde_autoWX(WDObjet p_Code_Collecteur_sig) {
+	public void fWD_threadSolde_autoWX(WDObjet p_Numero_Cash_sig) {
 		initExecProcLocale("ThreadSolde");
 		try {
 
@@ -260,18 +260,18 @@ public class GWDFFEN_CompteCash extends WDFenetre
 
 
 
-			WDBooleen p_Reponse_CA_sig = new WDBooleen();
-			GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction( p_Reponse_CA_sig, new WDChaineA("CashCollecteurEnvoiSolde"), p_Code_Collecteur_sig);
+			WDBooleen vWD_bReponse = new WDBooleen();
+			GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction( vWD_bReponse, new WDChaineA("CashCollecteurEnvoiSolde"), p_Numero_Cash_sig);
 			// Same naming rule as in fWD_threadListeCash_autoWX: the qualified names must match
 			// the procedure names.
 			WDAPIDivers.finAutomatismeProcedure(new WDChaineA("FEN_CompteCash.ThreadSolde"));
 			WDAPIVM.executeThreadPrincipal(new WDChaineA("FEN_CompteCash.ActualiseSolde"), 
-			    	  	      new WDObjet[] { p_Reponse_CA_sig } ); } finally {
+			    	  	      new WDObjet[] { vWD_bReponse } ); } finally {
 			finExecProcLocale();
 		}
 	}
 	/**
-	 * Queues ThreadSolde; p_wr_cpt_sig reaches the body as p_Code_Collecteur_sig. Callers pass the
+	 * Queues ThreadSolde; p_wr_cpt_sig reaches the body as p_Numero_Cash_sig. Callers pass the
 	 * number field of the selected row.
 	 */
 	public void fWD_threadSolde(WDObjet p_wr_cpt_sig) {
@@ -307,7 +307,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 	 * Main-thread end of ThreadCodeSecret. It undoes the hourglass and the next title set by the
 	 * menu option, then reports the reply.
 	 */
-	public void fWD_actualiseCodeSecret(WDObjet p_Reponse_CA_sig) {
+	public void fWD_actualiseCodeSecret(WDObjet p_Reponse_sig) {
 		initExecProcLocale("ActualiseCodeSecret");
 		try {
 
@@ -320,7 +320,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
-			if (p_Reponse_CA_sig.getBoolean() ) {
+			if (p_Reponse_sig.getBoolean() ) {
 				WDAPIDialogue.info(new WDChaineA("Le code secret a été envoyé avec succès !").getString());
 			}
 			else {
@@ -333,7 +333,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 	 * Worker-thread body of ThreadCodeAutorisation. The reply boolean is created per run and
 	 * handed to fWD_actualiseCodeAutorisation.
 	 */
-	public void fWD_threadCodeAutorisation_autoWX(WDObjet p_Code_Collecteur_cpt_sig) {
+	public void fWD_threadCodeAutorisation_autoWX(WDObjet p_Numero_Cash_sig) {
 		initExecProcLocale("ThreadCodeAutorisation");
 		try {
 
@@ -341,14 +341,14 @@ public class GWDFFEN_CompteCash extends WDFenetre
 
 
 
-			WDBooleen p_Reponse_CA_sig = new WDBooleen();
-			GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction( p_Reponse_CA_sig, new WDChaineA("CashCollecteurEnvoiAutorisation"), p_Code_Collecteur_cpt_sig);
+			WDBooleen vWD_bReponse = new WDBooleen();
+			GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction( vWD_bReponse, new WDChaineA("CashCollecteurEnvoiAutorisation"), p_Numero_Cash_sig);
 
 			WDAPIDivers.finAutomatismeProcedure(new WDChaineA("FEN_CompteCash.ThreadCodeAutorisation"));
 			// The string must name fWD_actualiseCodeAutorisation as
 			// "FEN_CompteCash.ActualiseCodeAutorisation".
 			WDAPIVM.executeThreadPrincipal(new WDChaineA("FEN_CompteCash.ActualiseCodeAutorisation"), 
-			    	  	      new WDObjet[] { p_Reponse_CA_sig } ); } finally {
+			    	  	      new WDObjet[] { vWD_bReponse } ); } finally {
 			finExecProcLocale();
 		}
 	}
@@ -362,7 +362,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 	 * Worker-thread body of ThreadCodeSecret. The reply boolean is created per run and handed to
 	 * fWD_actualiseCodeSecret.
 	 */
-	public void fWD_threadCodeSecret_autoWX(WDObjet p_Code_Collecteur_cpt_sig) {
+	public void fWD_threadCodeSecret_autoWX(WDObjet p_Numero_Cash_sig) {
 		initExecProcLocale("ThreadCodeSecret");
 		try {
 
@@ -370,14 +370,14 @@ public class GWDFFEN_CompteCash extends WDFenetre
 
 
 
-			WDBooleen p_Reponse_CA_sig = new WDBooleen();
-			GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction( p_Reponse_CA_sig, new WDChaineA("CashCollecteurEnvoiCodeSecret"), p_Code_Collecteur_cpt_sig);
+			WDBooleen vWD_bReponse = new WDBooleen();
+			GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction( vWD_bReponse, new WDChaineA("CashCollecteurEnvoiCodeSecret"), p_Numero_Cash_sig);
 
 			WDAPIDivers.finAutomatismeProcedure(new WDChaineA("FEN_CompteCash.ThreadCodeSecret"));
 			// The string must name fWD_actualiseCodeSecret as
 			// "FEN_CompteCash.ActualiseCodeSecret".
 			WDAPIVM.executeThreadPrincipal(new WDChaineA("FEN_CompteCash.ActualiseCodeSecret"), 
-			    	  	      new WDObjet[] { p_Reponse_CA_sig } ); } finally {
+			    	  	      new WDObjet[] { vWD_bReponse } ); } finally {
 			finExecProcLocale();
 		}
 	}

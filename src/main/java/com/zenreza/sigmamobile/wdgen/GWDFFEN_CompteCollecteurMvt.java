@@ -68,51 +68,51 @@ public class GWDFFEN_CompteCollecteurMvt extends WDFenetre
 			
 			if (GWDPSigmamobile.getInstance().vWD_gtabListeMouvementsCompte.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 			{
-				IWDParcours parcours2 = null;
+				IWDParcours parcours = null;
 				try
 				{
 					WDObjet variableParcours = WDParcoursFactory.creerVariableParcours(GWDPSigmamobile.getInstance().vWD_gtabListeMouvementsCompte);
-					parcours2 = WDParcoursFactory.pourTout(GWDPSigmamobile.getInstance().vWD_gtabListeMouvementsCompte, variableParcours, null, null, null, 0, 2);
-					while (parcours2.testParcours())
+					parcours = WDParcoursFactory.pourTout(GWDPSigmamobile.getInstance().vWD_gtabListeMouvementsCompte, variableParcours, null, null, null, 0, 2);
+					while (parcours.testParcours())
 					{
 						GWDZR_ListeMouvement zr = mWD_ZR_ListeMouvement;
 						WDObjet[] tabParam = new WDObjet[5];
-						tabParam[0] = parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_CPT_NumCompte;
+						tabParam[0] = parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_CPT_NumCompte;
 						tabParam[1] = new WDChaineA();
-						tabParam[1].setValeur(WDAPIDate.dateVersChaine(parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Date, new WDChaineA( "JJ/MM/AAAA" ).getString()));
+						tabParam[1].setValeur(WDAPIDate.dateVersChaine(parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Date, new WDChaineA( "JJ/MM/AAAA" ).getString()));
 						// The client column shows the account holder, or the movement label when the
 						// server gave no name.
 						tabParam[2] = new WDChaineA();
-						if (parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_CLT_NomClient.opDiff(""))
+						if (parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_CLT_NomClient.opDiff(""))
 						{
-							tabParam[2].setValeur(parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_CLT_NomClient);
+							tabParam[2].setValeur(parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_CLT_NomClient);
 						}
 						else
 						{
-							tabParam[2].setValeur(parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Libelle);
+							tabParam[2].setValeur(parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Libelle);
 						}
 						// A withdrawal above zero shows as "Retrait" with its amount; anything else
 						// as "Dépôt" with the deposit amount, the same rule as the receipt title.
 						tabParam[3] = new WDChaineA();
 						tabParam[4] = new WDMonetaire();
-						if (parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Retrait.opSup(0))
+						if (parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Retrait.opSup(0))
 						{
 							tabParam[3].setValeur("Retrait");
-							tabParam[4].setValeur(parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Retrait);
+							tabParam[4].setValeur(parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Retrait);
 						}
 						else
 						{
 							tabParam[3].setValeur("D\u00e9p\u00f4t");
-							tabParam[4].setValeur(parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Versement);
+							tabParam[4].setValeur(parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Versement);
 						}
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(zr, tabParam);
 					}
 				}
 				finally
 				{
-					if (parcours2 != null)
+					if (parcours != null)
 					{
-						parcours2.finParcours();
+						parcours.finParcours();
 					}
 				}
 			}

@@ -707,13 +707,13 @@ public class GWDFFEN_CompteDepotCollecteurListe	extends	WDFenetre {
 	/**
 		Charger les comptes du collecteur en tâche de fond puis actualiser la liste
 	*/
-	public void fWD_threadListeCompte_autoWX(WDObjet pWD_pTypeCheckCollecteur)	{
+	public void fWD_threadListeCompte_autoWX(WDObjet pWD_pCodeCollecteur)	{
 		initExecProcLocale("ThreadListeCompte");
 		try {
 			//Charger la table globale seulement si elle est vide
 			if ((GWDPSigmamobile.getInstance().vWD_gtabListeCompte.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))) {
 				//Récupération des informations sur les comptes
-				GWDPSigmamobile.getInstance().vWD_gtabListeCompte.setValeur(GWDPSigmamobile.getInstance().vWD_gclObjCompte.checkType(GWDCCSIG_COMPTE.class).fWD_compteDepotCollecteurListe(pWD_pTypeCheckCollecteur));
+				GWDPSigmamobile.getInstance().vWD_gtabListeCompte.setValeur(GWDPSigmamobile.getInstance().vWD_gclObjCompte.checkType(GWDCCSIG_COMPTE.class).fWD_compteDepotCollecteurListe(pWD_pCodeCollecteur));
 			}
 			// Ends the automatic procedure that fWD_threadListeCompte started, so this body runs
 			// once per launch.
@@ -735,10 +735,10 @@ public class GWDFFEN_CompteDepotCollecteurListe	extends	WDFenetre {
 	/**
 		Lancer le chargement des comptes en tâche de fond
 	*/
-	public void fWD_threadListeCompte(WDObjet pWD_pTypeCheckCollecteur)	{
+	public void fWD_threadListeCompte(WDObjet pWD_pCodeCollecteur)	{
 		// Schedules fWD_threadListeCompte_autoWX off the main thread, so callers return before the
 		// accounts are loaded.
-		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadListeCompte", 1, 100L, 0, 0, pWD_pTypeCheckCollecteur);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadListeCompte", 1, 100L, 0, 0, pWD_pCodeCollecteur);
 	}
 	@Override
 	public void declarerGlobale(WDObjet[] pWD_parametres) {

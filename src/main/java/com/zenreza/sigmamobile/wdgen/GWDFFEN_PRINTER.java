@@ -1030,12 +1030,12 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 			{
 				return;
 			}
-			WDObjet vWD_BTAfficheMessage = new GWDCSTListePeripheriques();
-			vWD_BTAfficheMessage.setValeur(GWDPSigmamobile.getInstance().vWD_TListePeripheriques.get(1));
-			vWD_BTAfficheMessage.checkType(GWDCSTListePeripheriques.class).mWD_NbreCopie.setValeur(this);
-			if(vWD_BTAfficheMessage.checkType(GWDCSTListePeripheriques.class).mWD_Id.opDiff(""))
+			WDObjet vWD_PremierPeripherique = new GWDCSTListePeripheriques();
+			vWD_PremierPeripherique.setValeur(GWDPSigmamobile.getInstance().vWD_TListePeripheriques.get(1));
+			vWD_PremierPeripherique.checkType(GWDCSTListePeripheriques.class).mWD_NbreCopie.setValeur(this);
+			if(vWD_PremierPeripherique.checkType(GWDCSTListePeripheriques.class).mWD_Id.opDiff(""))
 			{
-				GWDCPCOL_GERER_BLUETOOTH.fWD_bTSauveConfig(vWD_BTAfficheMessage);
+				GWDCPCOL_GERER_BLUETOOTH.fWD_bTSauveConfig(vWD_PremierPeripherique);
 			}
 		}
 	}

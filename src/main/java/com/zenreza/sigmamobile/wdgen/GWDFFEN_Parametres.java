@@ -158,17 +158,17 @@ public class GWDFFEN_Parametres extends WDFenetre {
 				}
 				else {
 					// True when tontine movements are already stored locally
-					WDObjet vWD_vmouvementtontine = new WDBooleen();
+					WDObjet vWD_bMouvements = new WDBooleen();
 					// Computed before the confirmation dialog and handed to Paramsave, so it
 					// reflects the row count when the option was chosen.
-					vWD_vmouvementtontine.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine") ).opSup(0));
+					vWD_bMouvements.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine") ).opSup(0));
 					// A 0 answer leaves without saving, without changing the menu window and
 					// without closing.
 					if(WDAPIDialogue.ouiNon(new WDChaineA("Confirmer la validation des paramètres ?").getString()).opEgal(0)) {
 						return;
 					}
 
-					GWDPSigmamobile.getInstance().getFI_Configuration().fWD_proc_Paramsave(vWD_vmouvementtontine);
+					GWDPSigmamobile.getInstance().getFI_Configuration().fWD_proc_Paramsave(vWD_bMouvements);
 					// The menu window's plan is set to 1 before this window closes.
 					GWDPSigmamobile.getInstance().mWD_FEN_Menu.setProp(EWDPropriete.PROP_PLAN,1) ;
 					WDAPIFenetre.ferme();

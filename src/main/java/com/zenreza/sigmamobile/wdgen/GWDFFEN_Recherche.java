@@ -42,9 +42,9 @@ public class GWDFFEN_Recherche extends WDFenetre
 		public void validationRecherche()
 		{
 			super.validationRecherche();
-			WDObjet local_init_UsbCarnet = new WDChaineA();
-			local_init_UsbCarnet.setValeur(getProp(EWDPropriete.PROP_VALEURRECHERCHE));
-			fWD_proc_CarnetUsb(local_init_UsbCarnet);
+			WDObjet local_sRecherche = new WDChaineA();
+			local_sRecherche.setValeur(getProp(EWDPropriete.PROP_VALEURRECHERCHE));
+			fWD_proc_CarnetUsb(local_sRecherche);
 			setProp(EWDPropriete.PROP_VALEURRECHERCHE,"");
 			// Hiding the search bar and showing the option again reverses what selectionOptionMenu
 			// does, so exactly one of the two stays visible.
@@ -473,7 +473,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 		}
 	}
 
-	public WDObjet fWD_proc_RechercherClient(WDObjet local_TonNumCarnet)
+	public WDObjet fWD_proc_RechercherClient(WDObjet local_sTexteClient)
 	{
 		final String local_init = "Proc_RechercherClient";
 		initExecProcLocale(local_init);
@@ -485,7 +485,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 				// CLT_IDFic_Client above 0 marks success.
 				((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.setValeur("");
 				WDAPIVM.variableRAZ(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient);
-				((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient, new WDChaineA("ClientLireSurMobile"), local_TonNumCarnet);
+				((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient, new WDChaineA("ClientLireSurMobile"), local_sTexteClient);
 				// Lookups run in order mobile, name, client code, each only when the previous one
 				// found nothing.
 				if (((GWDCCSIG_CLIENT)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient.checkType(GWDCCSIG_CLIENT.class)).mWD_CLT_IDFic_Client.opSup(0))
@@ -494,14 +494,14 @@ public class GWDFFEN_Recherche extends WDFenetre
 				}
 				else
 				{
-					((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient, new WDChaineA("ClientLireSurNom"), local_TonNumCarnet);
+					((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient, new WDChaineA("ClientLireSurNom"), local_sTexteClient);
 					if (((GWDCCSIG_CLIENT)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient.checkType(GWDCCSIG_CLIENT.class)).mWD_CLT_IDFic_Client.opSup(0))
 					{
 						((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.setValeur(( (GWDCCSIG_CLIENT)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient.checkType(GWDCCSIG_CLIENT.class)).mWD_CLT_NumClient);
 					}
 					else
 					{
-						((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient, new WDChaineA("ClientLireSurCodeClient"), local_TonNumCarnet);
+						((GWDCSIGMAMOBILEMANAGER)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class)).fWD_executeFonction(((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient, new WDChaineA("ClientLireSurCodeClient"), local_sTexteClient);
 						// When all three lookups fail, vWD_sLeCodeClient stays empty and
 						// that value is returned.
 						if (((GWDCCSIG_CLIENT)((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_gclLeClient.checkType(GWDCCSIG_CLIENT.class)).mWD_CLT_IDFic_Client.opSup(0))
@@ -524,7 +524,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 		}
 	}
 
-	public WDObjet fWD_proc_UsbRechercherClient(WDObjet local_TonNumCarnet)
+	public WDObjet fWD_proc_UsbRechercherClient(WDObjet local_sTexteClient)
 	{
 		final String local_init = "Proc_UsbRechercherClient";
 		initExecProcLocale(local_init);
@@ -535,7 +535,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 				// The search starts from an empty code. The typed text is matched first against
 				// clt_cellulaireclient; every branch returns clt_numclient as the code.
 				((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.setValeur("");
-				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),WDAPIHF.getRubriqueSansCasseNiAccent("clt_cellulaireclient"), local_TonNumCarnet);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),WDAPIHF.getRubriqueSansCasseNiAccent("clt_cellulaireclient"), local_sTexteClient);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_client")).getBoolean())
 				{
 					((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_client").getRubriqueSansCasseNiAccent("clt_numclient"));
@@ -544,7 +544,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 				// match wins.
 				if (((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.opEgal(""))
 				{
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),WDAPIHF.getRubriqueSansCasseNiAccent("clt_nomclient"), local_TonNumCarnet);
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),WDAPIHF.getRubriqueSansCasseNiAccent("clt_nomclient"), local_sTexteClient);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_client")).getBoolean())
 					{
 						((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_client").getRubriqueSansCasseNiAccent("clt_numclient"));
@@ -553,7 +553,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 				if (((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.opEgal(""))
 				{
 					// Last fallback matches the text against clt_numclient itself.
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),WDAPIHF.getRubriqueSansCasseNiAccent("clt_numclient"), local_TonNumCarnet);
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_client"),WDAPIHF.getRubriqueSansCasseNiAccent("clt_numclient"), local_sTexteClient);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_client")).getBoolean())
 					{
 						((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_client").getRubriqueSansCasseNiAccent("clt_numclient"));

@@ -78,14 +78,14 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 		initExecProcLocale("Proc_UsbZoneSticker");
 		try
 		{
-			WDObjet vWD_vnui_ser = WDParametre.traiterParametre(pa_par1,1,false,19);
-			WDObjet vWD_vnui_number = WDParametre.traiterParametre(pa_par2,2,false,19);
+			WDObjet vWD_sCodeCommercial = WDParametre.traiterParametre(pa_par1,1,false,19);
+			WDObjet vWD_sTypeSticker = WDParametre.traiterParametre(pa_par2,2,false,19);
 			// Clears the repeater first, so each call replaces the rows instead of appending to
 			// earlier ones.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Stickers);
 			// The query must be executed with both parameters, in this order, before the browse
 			// below. The loop reads the rows of this execution only.
-			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_usblistesticker"),new WDEntier4(0),new WDObjet[]{vWD_vnui_ser,vWD_vnui_number});
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_usblistesticker"),new WDEntier4(0),new WDObjet[]{vWD_sCodeCommercial,vWD_sTypeSticker});
 			IWDParcours enr_cle1 = null;
 			try
 			{
@@ -126,7 +126,7 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 		try
 		{
 			WDObjet vWD_deb = new WDChaineA();
-			WDObjet vWD_fin = new WDChaineA();
+			WDObjet vWD_sTypeSticker = new WDChaineA();
 			WDEntier4 nb_resultats = new WDEntier4();
 			// An argument is copied only when it differs from the empty string; otherwise the
 			// variable keeps its default.
@@ -136,17 +136,18 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 			}
 			if (pa_par2.opDiff(""))
 			{
-				vWD_fin.setValeur(pa_par2);
+				vWD_sTypeSticker.setValeur(pa_par2);
 			}
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Stickers);
 			IWDParcours enr_cle1 = null;
 			try
 			{
-				// The browse follows the codetypesticker key of sig_timbreliste and uses vWD_fin
-				// as its value. That value holds pa_par2 only when pa_par2 is non-empty.
+				// The browse follows the codetypesticker key of sig_timbreliste and uses
+				// vWD_sTypeSticker as its value. That value holds pa_par2 only when pa_par2 is
+				// non-empty.
 				enr_cle1 = WDParcoursFichier.pourTout(
 						WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste"),
-						WDAPIHF.getRubriqueSansCasseNiAccent("codetypesticker"),vWD_fin,1,true);
+						WDAPIHF.getRubriqueSansCasseNiAccent("codetypesticker"),vWD_sTypeSticker,1,true);
 				while (enr_cle1.testParcours())
 				{
 					// Takes the value returned by each row added. After the loop it holds the

@@ -125,14 +125,14 @@ public class GWDFIFI_CashFiche extends WDFenetreInterne {
 	/**
 	 * Runs on the main thread with the outcome of CashCompteTerrainCreer.
 	 */
-	public void fWD_actualiseCashEnregistrer(final WDObjet vWD_gbRetour) {
+	public void fWD_actualiseCashEnregistrer(final WDObjet vWD_bRetour) {
 		initExecProcLocale("ActualiseCashEnregistrer");
 		try {
 			// The hourglass and title set in fWD_proc_Enregister are reset before branching, so
 			// they are cleared on both success and failure.
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIFenetre.titreSuivant(new WDChaineA("").getString());
-			if (vWD_gbRetour.getBoolean()) {
+			if (vWD_bRetour.getBoolean()) {
 				// The shared cash list is emptied only after a successful operation. On failure it
 				// is kept.
 				WDAPITableau.tableauSupprimeTout(GWDPSigmamobile.getInstance().vWD_gTablisteCash);
@@ -154,13 +154,13 @@ public class GWDFIFI_CashFiche extends WDFenetreInterne {
 		try {
 			// The result starts as false, so the main-thread handler reports failure unless the
 			// remote call sets it to true.
-			WDObjet vWD_gbRetour = new WDBooleen();
-			vWD_gbRetour.setValeur(false);
-			GWDPSigmamobile.getInstance().vWD_SM.<GWDCSIGMAMOBILEMANAGER>checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(vWD_gbRetour, new WDChaineA("CashCompteTerrainCreer"), GWDPSigmamobile.getInstance().vWD_SAASMANAGER.<GWDCSERVICESAAS>checkType(GWDCSERVICESAAS.class).mWD_CONFIG.<GWDCCConfiguration>checkType(GWDCCConfiguration.class).mWD_CONF_CODECOLLECTEUR, vWD_lNumeroClient);
+			WDObjet vWD_bRetour = new WDBooleen();
+			vWD_bRetour.setValeur(false);
+			GWDPSigmamobile.getInstance().vWD_SM.<GWDCSIGMAMOBILEMANAGER>checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(vWD_bRetour, new WDChaineA("CashCompteTerrainCreer"), GWDPSigmamobile.getInstance().vWD_SAASMANAGER.<GWDCSERVICESAAS>checkType(GWDCSERVICESAAS.class).mWD_CONFIG.<GWDCCConfiguration>checkType(GWDCCConfiguration.class).mWD_CONF_CODECOLLECTEUR, vWD_lNumeroClient);
 			WDAPIDivers.finAutomatismeProcedure(new WDChaineA("FI_CashFiche.ThreadCashEnregistrer"));
 			// The result travels as an argument because the worker's local is the only holder of
 			// the outcome.
-			WDAPIVM.executeThreadPrincipal(new WDChaineA("FI_CashFiche.ActualiseCashEnregistrer"), new WDObjet[] { vWD_gbRetour });
+			WDAPIVM.executeThreadPrincipal(new WDChaineA("FI_CashFiche.ActualiseCashEnregistrer"), new WDObjet[] { vWD_bRetour });
 		} finally {
 			finExecProcLocale();
 		}

@@ -232,8 +232,8 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// gIdouverture goes through val() before it is compared, so both numeric and text
 			// parameters select a branch. Values 1 to 5 each run a fixed sequence of steps. Any
 			// other value runs nothing and never sets gsStatus to "FIN".
-			fr.pcsoft.wdjava.core.WDObjet objet = fr.pcsoft.wdjava.api.WDAPIChaine.val( vWD_gIdouverture );
-			if (objet.opEgal( 1 ))
+			fr.pcsoft.wdjava.core.WDObjet idOuverture = fr.pcsoft.wdjava.api.WDAPIChaine.val( vWD_gIdouverture );
+			if (idOuverture.opEgal( 1 ))
 			{
 				// Each step writes its label to the project-wide gsStatus before it runs. The
 				// Rafraichir timer shows that label, so the text always names the step in
@@ -268,7 +268,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 				
 			}
-			else if (objet.opEgal( 2 ))
+			else if (idOuverture.opEgal( 2 ))
 			{
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[1/9] - Vérification des paramètres" );
 				
@@ -309,7 +309,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 				
 			}
-			else if (objet.opEgal( 3 ))
+			else if (idOuverture.opEgal( 3 ))
 			{
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[1/3] - Vérification des paramètres" );
 				
@@ -329,7 +329,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 				
 			}
-			else if (objet.opEgal( 4 ))
+			else if (idOuverture.opEgal( 4 ))
 			{
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[1/3] - Vérification des paramètres" );
 				
@@ -349,7 +349,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "FIN" );
 				
 			}
-			else if (objet.opEgal( 5 ))
+			else if (idOuverture.opEgal( 5 ))
 			{
 				GWDPSigmamobile.getInstance().vWD_gsStatus.setValeur( "[1/2] - Vérification des paramètres" );
 				
