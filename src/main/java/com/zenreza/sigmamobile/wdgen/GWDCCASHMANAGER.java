@@ -101,7 +101,6 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       initExecMethodeClasse("ComposeMessage");
       try
       {
-         fr.pcsoft.wdjava.core.WDObjet simDef_1 = new fr.pcsoft.wdjava.core.types.WDChaineA();
          mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_SENDER.setValeur(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_CONFIG.checkType(GWDCCConfiguration.class).mWD_CONF_NUMEROCOLLECTEUR);
          mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_DATE.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateDuJour());
          mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_HEURE.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.heureSys());
@@ -110,8 +109,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_DEMANDESMS.setValeur(LDS);
          mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_OPERATION.setValeur(LOP);
          mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_COLLECTEUR.setValeur(true);
-         simDef_1.setValeur(mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_TEXT);
-         mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_MESSAGECOMPLET.setValeur(simDef_1);
+         mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_MESSAGECOMPLET.setValeur(mWD_LeMessage.checkType(GWDCCSMSDATA.class).mWD_SM_TEXT);
       }
       finally
       {
@@ -127,8 +125,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          LetLeRetour.setValeur(false);
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#1#%1#"),code),new fr.pcsoft.wdjava.core.types.WDEntier4(1),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#1#%1#"),code),new fr.pcsoft.wdjava.core.types.WDEntier4(1),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -177,8 +174,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          LetLeRetour.setValeur(false);
-         boolean faux_1 = false;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#12#%1#"),com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_CONFIG.checkType(GWDCCConfiguration.class).mWD_CONF_CODESECRET),new fr.pcsoft.wdjava.core.types.WDEntier4(12),new fr.pcsoft.wdjava.core.types.WDBooleen(faux_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#12#%1#"),com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_CONFIG.checkType(GWDCCConfiguration.class).mWD_CONF_CODESECRET),new fr.pcsoft.wdjava.core.types.WDEntier4(12),new fr.pcsoft.wdjava.core.types.WDBooleen(false));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -203,8 +199,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          LetLeRetour.setValeur(false);
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#4#%1#%2#%3#"),new String[]{vcomptadebiter.getString(),vcomptacrediter.getString(),vmontant.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(4),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#4#%1#%2#%3#"),new String[]{vcomptadebiter.getString(),vcomptacrediter.getString(),vmontant.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(4),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -228,8 +223,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       try
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#2#%1#%2#%3#%4#"),new String[]{vreference.getString(),vcompte.getString(),vmontant.getString(),vdevise.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(2),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#2#%1#%2#%3#%4#"),new String[]{vreference.getString(),vcompte.getString(),vmontant.getString(),vdevise.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(2),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -253,8 +247,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       try
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#3#%1#%2#%3#%4#"),new String[]{vreference.getString(),vcompte.getString(),vmontant.getString(),vdevise.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(3),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#3#%1#%2#%3#%4#"),new String[]{vreference.getString(),vcompte.getString(),vmontant.getString(),vdevise.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(3),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -278,14 +271,13 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       try
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
-         boolean vrai_1 = true;
          if(vcomplement.opEgalSouple(""))
          {
-            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#5#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(5),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#5#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(5),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          }
          else
          {
-            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#5#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(5),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#5#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(5),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          }
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
@@ -310,14 +302,13 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       try
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
-         boolean vrai_1 = true;
          if(vcomplement.opEgalSouple(""))
          {
-            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#6#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(6),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#6#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(6),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          }
          else
          {
-            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#6#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(6),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#6#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(6),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          }
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
@@ -342,8 +333,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       try
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#7#%1#%2#"),new String[]{ancienpass.getString(),nouveaupass.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(7),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#7#%1#%2#"),new String[]{ancienpass.getString(),nouveaupass.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(7),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -373,8 +363,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       try
       {
          fr.pcsoft.wdjava.core.types.WDBooleen LdemCode = new fr.pcsoft.wdjava.core.types.WDBooleen();
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#8#")),new fr.pcsoft.wdjava.core.types.WDEntier4(8),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#8#")),new fr.pcsoft.wdjava.core.types.WDEntier4(8),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage(LdemCode);
       }
       finally
@@ -391,8 +380,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          LetLeRetour.setValeur(false);
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#9#%1#%2#"),new String[]{vcomptadebiter.getString(),vcomptacrediter.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(9),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#9#%1#%2#"),new String[]{vcomptadebiter.getString(),vcomptacrediter.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(9),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -417,8 +405,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          LetLeRetour.setValeur(false);
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#10#%1#%2#"),new String[]{vcompte.getString(),vmontant.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(10),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#10#%1#%2#"),new String[]{vcompte.getString(),vmontant.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(10),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -445,8 +432,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
          {
             fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
             LetLeRetour.setValeur(false);
-            boolean faux_1 = false;
-            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#13#")),new fr.pcsoft.wdjava.core.types.WDEntier4(13),new fr.pcsoft.wdjava.core.types.WDBooleen(faux_1));
+            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#13#")),new fr.pcsoft.wdjava.core.types.WDEntier4(13),new fr.pcsoft.wdjava.core.types.WDBooleen(false));
             fWD_envoiMessage_autoWX(LetLeRetour);
             if(com.zenreza.sigmamobile.wdgen.GWDPSigmamobile.getInstance().vWD_SAASMANAGER.checkType(GWDCSERVICESAAS.class).mWD_APIJsonRetour.opDiff(""))
             {
@@ -473,14 +459,13 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       try
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
-         boolean vrai_1 = true;
          if(vcomplement.opEgalSouple(""))
          {
-            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#14#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(14),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#14#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(14),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          }
          else
          {
-            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#14#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(14),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+            fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#14#%1#%2#"),new String[]{vcompte.getString(),vcomplement.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(14),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          }
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
@@ -506,8 +491,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          LetLeRetour.setValeur(false);
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#15#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(15),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#15#%1#"),vcompte),new fr.pcsoft.wdjava.core.types.WDEntier4(15),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -575,8 +559,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          LetLeRetour.setValeur(false);
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#17#%1#%2#%3#"),new String[]{vcompte.getString(),vmontant.getString(),vref.getString(),vscenario.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(17),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#17#%1#%2#%3#"),new String[]{vcompte.getString(),vmontant.getString(),vref.getString(),vscenario.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(17),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
@@ -600,8 +583,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       try
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
-         boolean vrai_1 = true;
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#18#%1#%2#%3#"),new String[]{vancien.getString(),vnouveau.getString(),vconfirmation.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(18),new fr.pcsoft.wdjava.core.types.WDBooleen(vrai_1));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#18#%1#%2#%3#"),new String[]{vancien.getString(),vnouveau.getString(),vconfirmation.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(18),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          // Sent in place: the answer read below is this message's own
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
@@ -660,8 +642,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
             else
             {
                // SMSEnvoi
-               fr.pcsoft.wdjava.core.WDObjet retourFonction = fWD_sMSEnvoi();
-               LvTraitemententree.setValeur(retourFonction);
+               LvTraitemententree.setValeur(fWD_sMSEnvoi());
             }
          }
          else
@@ -694,8 +675,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
                if(PreferenceEnvoi.opEgal(3))
                {
                   // SMSEnvoi
-                  fr.pcsoft.wdjava.core.WDObjet retourFonction2 = fWD_sMSEnvoi();
-                  LvTraitemententree.setValeur(retourFonction2);
+                  LvTraitemententree.setValeur(fWD_sMSEnvoi());
                }
             }
          }
@@ -713,8 +693,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
    // Starts EnvoiMessage (fWD_envoiMessage_autoWX) on a worker thread
    public void fWD_envoiMessage(fr.pcsoft.wdjava.core.WDObjet LvTraitemententree)
    {
-         fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread executorThread = fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.getInstance();
-         executorThread.initExecAutoMethode_GEN("EnvoiMessage",1,100L,0,0,this,LvTraitemententree);
+         fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread.getInstance().initExecAutoMethode_GEN("EnvoiMessage",1,100L,0,0,this,LvTraitemententree);
    }
 
    // EnvoiMessageNoThread
@@ -742,8 +721,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
             else
             {
                // SMSEnvoi
-               fr.pcsoft.wdjava.core.WDObjet retourFonction = fWD_sMSEnvoi();
-               LvTraitemententree.setValeur(retourFonction);
+               LvTraitemententree.setValeur(fWD_sMSEnvoi());
             }
          }
          else
@@ -772,8 +750,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
                if(PreferenceEnvoi.opEgal(3))
                {
                   // SMSEnvoi
-                  fr.pcsoft.wdjava.core.WDObjet retourFonction2 = fWD_sMSEnvoi();
-                  LvTraitemententree.setValeur(retourFonction2);
+                  LvTraitemententree.setValeur(fWD_sMSEnvoi());
                }
             }
          }
@@ -911,8 +888,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
             else
             {
                // SMSEnvoi
-               fr.pcsoft.wdjava.core.WDObjet retourFonction = fWD_sMSEnvoi();
-               LvTraitemententree.setValeur(retourFonction);
+               LvTraitemententree.setValeur(fWD_sMSEnvoi());
             }
          }
          else
@@ -945,8 +921,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
                if(PreferenceEnvoi.opEgal(3))
                {
                   // SMSEnvoi
-                  fr.pcsoft.wdjava.core.WDObjet retourFonction2 = fWD_sMSEnvoi();
-                  LvTraitemententree.setValeur(retourFonction2);
+                  LvTraitemententree.setValeur(fWD_sMSEnvoi());
                }
             }
          }

@@ -1159,8 +1159,7 @@ class GWDCCSS_CLIENTSIMPLE extends WDClasse {
 		// The offset is 0 because this class declares no properties ahead of the superclass's, so
 		// property indices pass through unchanged. Member indices, by contrast, are offset by 70
 		// in getMembreByIndex.
-		final WDPropriete wdPropriete = super.getProprieteByIndex(wdIndice+0);
-		return wdPropriete;
+		return super.getProprieteByIndex(wdIndice+0);
 	}
 	/**
 	 * Empty, so this class runs no teardown of its own when destroyed.

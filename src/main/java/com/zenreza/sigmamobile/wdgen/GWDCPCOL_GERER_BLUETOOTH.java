@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.api.WDAPIToast;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -175,7 +174,7 @@ class GWDCPCOL_GERER_BLUETOOTH extends WDCollProcAndroid {
 				WDAPIDivers.finAutomatismeProcedure(new WDChaineA("COL_GERER_BLUETOOTH.BTEnvoi"));
 				WDAPIVM.executeThreadPrincipal(new WDChaineA("COL_GERER_BLUETOOTH.BTActualiseEnvoi"),  new WDObjet[] { bErreur, erreur, lTexte});
 				return;
-			} else if (true) {
+			} else {
 				WDAPIToast.toastAffiche(new WDChaineA("Impression en cours...").getString(), 0, 2, 1);
 				bConnecte.setValeur(false);
 				// A connection is attempted only when no socket with this name exists. If one
@@ -266,7 +265,6 @@ class GWDCPCOL_GERER_BLUETOOTH extends WDCollProcAndroid {
 	static public void fWD_bTChargeConfig() {
 		ms_instance.initExecProcGlobale("BTChargeConfig");
 		try {
-			WDObjet lErreur = WDVarNonAllouee.ref;
 			WDObjet lChemin = new WDChaineA("");
 			WDObjet lTampon = new WDBuffer();
 			GWDCSTListePeripheriques lPeripherique = new GWDCSTListePeripheriques();

@@ -448,12 +448,10 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
   {
    final WDObjet local_sTypeSticker = new WDChaineA();
    final WDObjet local_sPrefixe = new WDChaineA();
-   final WDObjet local_bEnregValUSB = new WDBooleen();
    // This local copy of the stamp count is used both for the stored count and for the amount.
    final WDObjet local_pWD_nNbTimbre = WDParametre.traiterParametre(pWD_nNbTimbre, 5, false, 8);
    try
    {
-    local_bEnregValUSB.setValeur(false);
     // Only the first record matching the full sticker number is read. Its face value, type and
     // prefix feed the movement below.
     WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste"),WDAPIHF.getRubriqueSansCasseNiAccent("tl_prenum"), pWD_sNumSticker);
@@ -660,16 +658,14 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
   ms_instance.initExecProcGlobale("Proc_NouveauxCarnet");
   try
   {
-   final WDVarNonAllouee local_t_bRResultat = WDVarNonAllouee.ref;
-   final WDVarNonAllouee local_bs = WDVarNonAllouee.ref;
-   final WDObjet local_t_bRResultat1 = new WDBooleen();
+   final WDObjet local_t_bRResultat = new WDBooleen();
    final WDObjet local_t_TTLenAttente = new WDTableauSimple(1, new int[] {0},0, new IWDAllocateur() {  @Override 
     public WDObjet creerInstance() { return new GWDCDyna_MobileCarnet(); }  @Override 
     public int getTypeWL() { return 37; }  @Override 
     public Class getClasseWD() { return GWDCDyna_MobileCarnet.class; }  @Override 
     public boolean isDynamique() { return false; }}); 
    final WDObjet local_carnet = new WDInstance(new GWDCDyna_MobileCarnet());
-   local_t_bRResultat1.setValeur(false);
+   local_t_bRResultat.setValeur(false);
    IWDParcours local_trtMOB_CarnetTontinelireTout = null;
    try
    {
@@ -703,13 +699,13 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
     // Je passe return à vrai si tout c'st bien passé
     if (local_t_bROK.opEgal(true))
     {
-     local_t_bRResultat1.setValeur(true);
+     local_t_bRResultat.setValeur(true);
      // The local carnets are removed only once the server has accepted them.
      fWD_hSupprimeToutPerso(WDAPIHF.getFichierSansCasseNiAccent("sig_carnettontine"));
     }
    }
    // True only when the synchronisation reported true.
-   return local_t_bRResultat1;
+   return local_t_bRResultat;
   }
   finally
   {
@@ -723,8 +719,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
         ms_instance.initExecProcGlobale("Proc_NouveauxClients");
         WDObjet resultat;
         try {
-            WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
-            WDVarNonAllouee nonAlloue2 = WDVarNonAllouee.ref;
             resultat = new WDBooleen();
             // The allocator tells the array which class to create for each element it holds.
             WDObjet clients = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -771,12 +765,12 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                     // The agency code, collector code and collector name come from global values,
                     // not from the record. Every client sent therefore carries the same three
                     // values.
-                    WDObjet codeAgence = client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeCodeAgence;
                     GWDPSigmamobile.getInstance();
-                    codeAgence.setValeur(GWDPSigmamobile.vWD_gsLeCodeAgence);
-                    WDObjet codeCollecteur = client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeCodeCollecteur;
+                    client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeCodeAgence
+                            .setValeur(GWDPSigmamobile.vWD_gsLeCodeAgence);
                     GWDPSigmamobile.getInstance();
-                    codeCollecteur.setValeur(GWDPSigmamobile.vWD_gsLeCodeCommercial);
+                    client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeCodeCollecteur
+                            .setValeur(GWDPSigmamobile.vWD_gsLeCodeCommercial);
                     client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeContact
                             .setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_client")
                             .getRubriqueSansCasseNiAccent("clt_cellulaireclient"));
@@ -789,9 +783,9 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                     client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeNom
                             .setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_client")
                             .getRubriqueSansCasseNiAccent("clt_nomclient"));
-                    WDObjet nomCollecteur = client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeNomCollecteur;
                     GWDPSigmamobile.getInstance();
-                    nomCollecteur.setValeur(GWDPSigmamobile.vWD_gsLeNomCommercial);
+                    client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeNomCollecteur
+                            .setValeur(GWDPSigmamobile.vWD_gsLeNomCommercial);
                     client.checkType(GWDCDYNA_CLIENTMOBILE.class).mWD_LeNumPiece
                             .setValeur(WDAPIHF.getFichierSansCasseNiAccent("sig_client")
                             .getRubriqueSansCasseNiAccent("clt_numeropiececlient"));
@@ -850,7 +844,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                 WDObjet compteur;
                 WDObjet activites;
                 try {
-                    WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
                     resultat = new WDBooleen();
                     compteur = new WDEntier4();
                     activites = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -957,7 +950,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                 WDObjet carnets;
                 try {
                     resultat = new WDBooleen();
-                    WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
                     resultat.setValeur(false);
                     carnets = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
                         @Override
@@ -1049,7 +1041,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                 WDObjet compteur;
                 WDObjet pays;
                 try {
-                    WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
                     resultat = new WDBooleen();
                     compteur = new WDEntier4();
                     pays = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -1147,7 +1138,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                 WDObjet stickers;
                 try {
                     resultat = new WDBooleen();
-                    WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
                     resultat.setValeur(false);
                     stickers = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
                         @Override
@@ -1236,7 +1226,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
                 WDObjet typesCarnet;
                 try {
                     compteur = new WDEntier4();
-                    WDVarNonAllouee nonAlloue = WDVarNonAllouee.ref;
                     resultat = new WDBooleen();
                     compteur.setValeur(0);
                     typesCarnet = new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
@@ -1600,17 +1589,13 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 		ms_instance.initExecProcGlobale( "Proc_Synchro_Collecte" ); 
 		try
 		{
-			WDObjet nNbTableau;
 			WDObjet sOrdre;
 		
-			nNbTableau =new WDEntier4();
 			sOrdre =new WDChaineA();
 			// The optional parameter defaults to false when the caller omits it.
 			pr_bSilencieux_optionnel = WDParametre.traiterParametre(pr_bSilencieux_optionnel,1,false, 1);
 		
 		    // Initialisation des Variables...
-		    nNbTableau.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent( "sig_mouvementtontine")));
-		    sOrdre.setValeur("");
 		    // With no collection rows, nothing is sent.
 		    if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent( "sig_mouvementtontine")).opDiff(0))
 		    {
@@ -1621,7 +1606,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 		        	    localVar_parCollecte=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent( "sig_mouvementtontine"),null,true);
 		        	    while (localVar_parCollecte.testParcours())
 		        	    {
-		        	        sOrdre.setValeur("");
 		        	        // Keeps the text after the last "P" of tpc_numcarnetnumpage, the page. For
 		        	        // example, "C45P7" gives "7", which is then sent as sNumPage.
 		        	        sOrdre.setValeur(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent( "sig_mouvementtontine").getRubriqueSansCasseNiAccent( "tpc_numcarnetnumpage"), 1, new WDChaineA("P"), 1));
@@ -1780,8 +1764,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 ms_instance.initExecProcGlobale("Proc_ClientModifie");
 WDObjet result__ = null;
 try {
-      WDObjet vWD_gsTemp=WDVarNonAllouee.ref;
-      WDObjet vWD_iI=WDVarNonAllouee.ref;
       WDObjet vWD_Succes;
       WDObjet vWD_lClientsModifies;
       WDInstance vWD_gcl_Client;
@@ -1835,15 +1817,11 @@ ms_instance.initExecProcGlobale("Proc_CarnetDistant");
 WDObjet result__ = null;
 try {
       WDObjet vWD_Carnet=WDVarNonAllouee.ref;
-      WDObjet vWD_iI=WDVarNonAllouee.ref;
-      WDObjet vWD_Succes=WDVarNonAllouee.ref;
 
 vWD_Carnet = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCCSIG_Carnettontine();}
 public Class getClasseWD(){return GWDCCSIG_Carnettontine.class;}
 public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
-vWD_Succes = new WDBooleen();
 
-vWD_Succes.setValeur(false);
 GWDPSigmamobile.getInstance();
 GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(
 vWD_Carnet,
@@ -1864,14 +1842,11 @@ ms_instance.initExecProcGlobale("Proc_ClientDistant");
 WDObjet result__ = null;
 try {
       WDObjet vWD_Client=WDVarNonAllouee.ref;
-      WDObjet vWD_Succes=WDVarNonAllouee.ref;
 
 vWD_Client = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCCSIG_CLIENT();}
 public Class getClasseWD(){return GWDCCSIG_CLIENT.class;}
 public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
-vWD_Succes = new WDBooleen();
 
-vWD_Succes.setValeur(false);
 GWDPSigmamobile.getInstance();
 GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(
 vWD_Client,
@@ -1892,15 +1867,11 @@ ms_instance.initExecProcGlobale("Proc_StickerDistant");
 WDObjet result__ = null;
 try {
       WDObjet vWD_Stickers=WDVarNonAllouee.ref;
-      WDObjet vWD_iI=WDVarNonAllouee.ref;
-      WDObjet vWD_Succes=WDVarNonAllouee.ref;
 
 vWD_Stickers = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public WDObjet creerInstance(){return new GWDCCSIG_TIMBRELISTE();}
 public Class getClasseWD(){return GWDCCSIG_TIMBRELISTE.class;}
 public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
-vWD_Succes = new WDBooleen();
 
-vWD_Succes.setValeur(false);
 GWDPSigmamobile.getInstance();
 GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(
 vWD_Stickers,
@@ -2300,7 +2271,7 @@ finExecProcGlobale();
 										.mWD_CONF_INDICATIF
 										.opPlus(WDAPIChaine.droite(
 														sNumero,
-														((WDObjet) WDAPIChaine.taille(sNumero))
+														WDAPIChaine.taille(sNumero)
 																.opMoins(WDAPIChaine.taille(sIndicatifAvec00)).getInt())) );
 				}
 				// A number whose digits begin with the indicatif without its plus sign is treated
@@ -2314,7 +2285,7 @@ finExecProcGlobale();
 										.mWD_CONF_INDICATIF
 										.opPlus(WDAPIChaine.droite(
 														sNumero,
-														((WDObjet) WDAPIChaine.taille(sNumero))
+														WDAPIChaine.taille(sNumero)
 																.opMoins(WDAPIChaine.taille(sIndicatifSansPlus)).getInt())) );
 				}
 				// This is the fallback for local numbers. After the two rewrites above, any number
@@ -2639,7 +2610,7 @@ finExecProcGlobale();
 			else
 			{
 				WDAPIDialogue.info(
-						((WDObjet) new WDChaineA("Erreur d'enregistement :"))
+						new WDChaineA("Erreur d'enregistement :")
 								.opPlus(sErreur).getString());
 			}
 		}
@@ -2706,10 +2677,9 @@ finExecProcGlobale();
 	
 	public static void fWD_threadNotifPushSignin(WDObjet pWD_lIDC_MOBILE)
 	{
-		WDProcExecutorThread executorThread = WDProcExecutorThread.getInstance();
 		// The name queued here is the same name the _autoWX body passes to initExecProcGlobale,
 		// and the mobile ID is passed on as its single argument.
-		executorThread.initExecAutoProcedure_GEN("ThreadNotifPushSignin", 1, 100L, 0, 0, pWD_lIDC_MOBILE);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadNotifPushSignin", 1, 100L, 0, 0, pWD_lIDC_MOBILE);
 	}
 	
 	public static void  fWD_gestionNotifPush(WDObjet pWD_notificationRecue)
@@ -2764,7 +2734,6 @@ finExecProcGlobale();
 		WDObjet pWD_retour_proc;
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			pWD_retour_proc = new WDChaineA()  ;
 			pWD_leDernierMouvementCash = WDParametre.traiterParametreClasse(pWD_leDernierMouvementCash, 1, false, GWDCCSIG_MOUVEMENTCASH.class, 37);
 			WDObjet gWD_Donnees = new GWDCSTDonneesImpressionCash()  ;
@@ -2883,8 +2852,7 @@ finExecProcGlobale();
 	
 	public static void fWD_threadImprimeDernierMouvementsCash()
 	{
-		WDProcExecutorThread executorThread = WDProcExecutorThread.getInstance();
-		executorThread.initExecAutoProcedure_GEN("ThreadImprimeDernierMouvementsCash", 1, 100L, 0, 0);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadImprimeDernierMouvementsCash", 1, 100L, 0, 0);
 	}
 	
 	public static void  fWD_actualiseImprimeDernierMouvementsCash()
@@ -2911,7 +2879,6 @@ finExecProcGlobale();
 		ms_instance.initExecProcGlobale("ThreadTontineCarnetLire");
 		try
 		{
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;
 			WDInstance gWD_Carnet = new WDInstance(new GWDCCSIG_Carnettontine())  ;
 
 			GWDPSigmamobile.getInstance().vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(
@@ -2934,8 +2901,7 @@ finExecProcGlobale();
 	
 	public static void fWD_threadTontineCarnetLire(WDObjet pWD_lCodeCarnetTontine)
 	{
-		WDProcExecutorThread executorThread = WDProcExecutorThread.getInstance();
-		executorThread.initExecAutoProcedure_GEN("ThreadTontineCarnetLire", 1, 100L, 0, 0, pWD_lCodeCarnetTontine);
+		WDProcExecutorThread.getInstance().initExecAutoProcedure_GEN("ThreadTontineCarnetLire", 1, 100L, 0, 0, pWD_lCodeCarnetTontine);
 	}
 	
 	public static void  fWD_actualiseTontineCarnetLire(WDObjet pWD_Carnet)
@@ -3034,15 +3000,12 @@ finExecProcGlobale();
 		ms_instance.initExecProcGlobale("Proc_ComposeImpressionCompte");
 		WDObjet gs_content;
 		try {
-			WDVarNonAllouee varNonAllouee = WDVarNonAllouee.ref;
 			
 			gs_content = new WDChaineA();
 			
 			WDObjet vWD_pr_mouvement = WDParametre.traiterParametreClasse(pr_mouvement,1,false,GWDCCSIG_MOUVEMENTCOMPTE.class,37);
 			
-			WDObjet vWD_st_impression = null ;
-			
-			vWD_st_impression= new GWDCSTDonneesImpressionCash();
+			WDObjet vWD_st_impression = new GWDCSTDonneesImpressionCash();
 			
 			// The agency is read only when its identifier is 0 or less, so an agency that is
 			// already loaded is reused across receipts.

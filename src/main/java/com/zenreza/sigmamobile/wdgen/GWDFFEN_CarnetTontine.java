@@ -94,7 +94,6 @@ public class GWDFFEN_CarnetTontine extends WDFenetre
 
       vWD_Sucess.setValeur(false);
       if (WDAPINet.internetConnecte().getBoolean())   {
-        WDVarNonAllouee ref = WDVarNonAllouee.ref;
         new WDInstance(new GWDCCSIG_Carnettontine()).checkType(GWDCCSIG_Carnettontine.class)
         .fWD_carnetSupprimer(pWD_cle, vWD_Sucess);
       } else

@@ -140,9 +140,6 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
   @Override
   public void declarerGlobale(WDObjet [] p_infoDemarrage) {
     super.declarerGlobale(p_infoDemarrage,0,0);
-    if (p_infoDemarrage != null) {
-      int NbInfoDem = p_infoDemarrage.length;
-    }
     // hActiveFiltre returns true when a filter existed on sig_client and has been switched back
     // on. Disabling it right after leaves the file unfiltered in every case, so the list starts
     // with all clients.

@@ -72,8 +72,7 @@ public class GWDFFEN_CollecteCashListe extends WDFenetre
 				IWDParcours parcours2 = null;
 				try
 				{
-					WDObjet variableParcours = WDParcoursFactory.creerVariableParcours(GWDPSigmamobile.getInstance().vWD_gTablisteMouvementsCash);
-					parcours2 = WDParcoursFactory.pourTout(GWDPSigmamobile.getInstance().vWD_gTablisteMouvementsCash, variableParcours, null, null, null, 0, 2);
+					parcours2 = WDParcoursFactory.pourTout(GWDPSigmamobile.getInstance().vWD_gTablisteMouvementsCash, WDParcoursFactory.creerVariableParcours(GWDPSigmamobile.getInstance().vWD_gTablisteMouvementsCash), null, null, null, 0, 2);
 					while (parcours2.testParcours())
 					{
 						WDObjet libelle = new WDChaineA();
@@ -81,7 +80,6 @@ public class GWDFFEN_CollecteCashListe extends WDFenetre
 						// year, one space, and the operation time as hours:minutes. Both come from
 						// the same movement element.
 						libelle.setValeur(((WDObjet) WDAPIDate.dateVersChaine(parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCASH>checkType( GWDCCSIG_MOUVEMENTCASH.class ).mWD_SMC_DATEOPERATION, new WDChaineA( "JJ/MM/AAAA" ).getString())).opPlus(" ").opPlus( WDAPIDate.heureVersChaine( parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCASH>checkType( GWDCCSIG_MOUVEMENTCASH.class ).mWD_SC_HEUREOPERATION, new WDChaineA( "HH:MM").getString() ) ) );
-						GWDZR_ListeCollecte zr = mWD_ZR_ListeCollecte;
 						WDObjet[] tabParam = new WDObjet[5];
 						tabParam[0] = parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCASH>checkType( GWDCCSIG_MOUVEMENTCASH.class ).mWD_SC_NUMEROCASH;
 						tabParam[1] = libelle;
@@ -97,7 +95,7 @@ public class GWDFFEN_CollecteCashListe extends WDFenetre
 						// with an exit of "1500" shows 1500, and an entry of "250" shows 250
 						// whatever the exit holds.
 						tabParam[4].setValeur( (WDAPIChaine.val((WDAPIChaine.val( parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCASH>checkType( GWDCCSIG_MOUVEMENTCASH.class ).mWD_SMC_ENTREEMONTANT).opSup(0))? parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCASH>checkType( GWDCCSIG_MOUVEMENTCASH.class ).mWD_SMC_ENTREEMONTANT: parcours2.getVariableParcours().<GWDCCSIG_MOUVEMENTCASH>checkType( GWDCCSIG_MOUVEMENTCASH.class ).mWD_SMC_SORTIEMONTANT  )) );
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(zr, tabParam);
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeCollecte, tabParam);
 					}
 				}
 				finally
@@ -164,10 +162,6 @@ public class GWDFFEN_CollecteCashListe extends WDFenetre
 		// The two zeros passed along mean the window declares no parameters. Anything passed in
 		// parametre is not read.
 		super.declarerGlobale(parametre, 0, 0);
-		if (parametre!=null) {
-			@SuppressWarnings("unused")
-			int i = parametre.length;
-		}
 		// The global is created as an ANSI string and registered under the name "gsEarch". The
 		// Java field and the registered name must be renamed together for code that looks the
 		// variable up by name.

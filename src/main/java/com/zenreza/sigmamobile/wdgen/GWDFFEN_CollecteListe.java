@@ -185,10 +185,6 @@ public class GWDFFEN_CollecteListe extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	public void declarerGlobale(WDObjet[] param_WDObjetS)
 	{
 		super.declarerGlobale(param_WDObjetS,0,0);
-		if (param_WDObjetS != null)
-		{
-			int length = param_WDObjetS.length;
-		}
 		// gsEarch starts as an unallocated reference and only becomes a string here, where it is
 		// also registered by name. AfficherMouvement reads it, so this must happen before the
 		// first refresh.

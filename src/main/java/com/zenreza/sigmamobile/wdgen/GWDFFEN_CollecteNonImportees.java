@@ -964,13 +964,10 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 			if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine")).getBoolean())
 			{
 				// Sticker numbers without their prefix
-				WDObjet _p1_v_param;
-				_p1_v_param=new WDChaineA("");
 				// Removing the prefix leaves the numeric part, which is stored as an integer.
 				// Example: prefix "AB" and first sticker "AB120" give 120.
-				_p1_vWDpNumDebut_v.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_numdebut") , WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"), _p1_v_param));
-				_p1_v_param=new WDChaineA("");
-				_p1_vWDpNumFin_v.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_numfin") , WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"), _p1_v_param));
+				_p1_vWDpNumDebut_v.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_numdebut") , WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"), new WDChaineA("")));
+				_p1_vWDpNumFin_v.setValeur(WDAPIChaine.remplace(WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_numfin") , WDAPIHF.getFichierSansCasseNiAccent("sig_mouvementtontine").getRubriqueSansCasseNiAccent("vtt_prefixe"), new WDChaineA("")));
 				// A zero at either end skips the whole restore. Both sides of & are always
 				// evaluated.
 				if(_p1_vWDpNumDebut_v.opDiff(0)&_p1_vWDpNumFin_v.opDiff(0))
@@ -1098,10 +1095,6 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 	public void declarerGlobale(WDObjet[] tWDParametres)
 	{
 		super.declarerGlobale(tWDParametres, 0, 0);
-		if(tWDParametres!=null)
-		{
-			int nbParametres=tWDParametres.length;
-		}
 		
 		// Start on plane 1, the list. priseDeFocus moves to plane 2 during each load.
 		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_PLAN, 1);

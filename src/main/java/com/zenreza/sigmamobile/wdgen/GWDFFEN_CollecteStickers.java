@@ -93,8 +93,8 @@ public class GWDFFEN_CollecteStickers extends WDFenetre
 		initExecProcLocale("Proc_AfficheDates");
 		try {
 			mWD_SAI_Dates.setValeur(WDAPIChaine.chaineConstruit(new WDChaineA("Collecte du %1, versement du %2"), new String[] {
-					((WDObjet) WDAPIDate.dateVersChaine(GWDPSigmamobile.vWD_DateCollecte, new WDChaineA("JJ/MM/AAAA").getString())).getString(),
-					((WDObjet) WDAPIDate.dateVersChaine(GWDPSigmamobile.vWD_DateVersement, new WDChaineA("JJ/MM/AAAA").getString())).getString() }));
+					WDAPIDate.dateVersChaine(GWDPSigmamobile.vWD_DateCollecte, new WDChaineA("JJ/MM/AAAA").getString()).getString(),
+					WDAPIDate.dateVersChaine(GWDPSigmamobile.vWD_DateVersement, new WDChaineA("JJ/MM/AAAA").getString()).getString() }));
 		} finally {
 			finExecProcLocale();
 		}

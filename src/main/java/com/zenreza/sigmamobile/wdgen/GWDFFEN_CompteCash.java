@@ -401,15 +401,6 @@ public class GWDFFEN_CompteCash extends WDFenetre
 	public void declarerGlobale( WDObjet [] p_listeParametres)
 	{
 		super.declarerGlobale( p_listeParametres, 0, 0);
-		if(p_listeParametres!=null)
-		{
-
-
-
-
-
-			int i_nbparam_=p_listeParametres.length;
-		}
 		// Opens on the loading plane. fWD_actualiseListeCash switches to plane 2 once rows are
 		// shown.
 		GWDPSigmamobile.getInstance().mWD_FEN_CompteCash.setProp(EWDPropriete.PROP_PLAN, 1 );

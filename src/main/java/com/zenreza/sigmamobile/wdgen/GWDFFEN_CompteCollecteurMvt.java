@@ -71,11 +71,9 @@ public class GWDFFEN_CompteCollecteurMvt extends WDFenetre
 				IWDParcours parcours = null;
 				try
 				{
-					WDObjet variableParcours = WDParcoursFactory.creerVariableParcours(GWDPSigmamobile.getInstance().vWD_gtabListeMouvementsCompte);
-					parcours = WDParcoursFactory.pourTout(GWDPSigmamobile.getInstance().vWD_gtabListeMouvementsCompte, variableParcours, null, null, null, 0, 2);
+					parcours = WDParcoursFactory.pourTout(GWDPSigmamobile.getInstance().vWD_gtabListeMouvementsCompte, WDParcoursFactory.creerVariableParcours(GWDPSigmamobile.getInstance().vWD_gtabListeMouvementsCompte), null, null, null, 0, 2);
 					while (parcours.testParcours())
 					{
-						GWDZR_ListeMouvement zr = mWD_ZR_ListeMouvement;
 						WDObjet[] tabParam = new WDObjet[5];
 						tabParam[0] = parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_CPT_NumCompte;
 						tabParam[1] = new WDChaineA();
@@ -105,7 +103,7 @@ public class GWDFFEN_CompteCollecteurMvt extends WDFenetre
 							tabParam[3].setValeur("D\u00e9p\u00f4t");
 							tabParam[4].setValeur(parcours.getVariableParcours().<GWDCCSIG_MOUVEMENTCOMPTE>checkType( GWDCCSIG_MOUVEMENTCOMPTE.class ).mWD_MVT_Versement);
 						}
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(zr, tabParam);
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeMouvement, tabParam);
 					}
 				}
 				finally
@@ -169,10 +167,6 @@ public class GWDFFEN_CompteCollecteurMvt extends WDFenetre
 	// Déclaration des procédures de la fenêtre
 	public void declarerGlobale(WDObjet[] parametre) {
 		super.declarerGlobale(parametre, 0, 0);
-		if (parametre!=null) {
-			@SuppressWarnings("unused")
-			int i = parametre.length;
-		}
 		vWD_gsEarch = new WDChaineA();
 		super.ajouterVariableGlobale("gsEarch", vWD_gsEarch);
 	}

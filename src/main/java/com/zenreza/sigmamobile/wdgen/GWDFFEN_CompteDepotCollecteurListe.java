@@ -743,9 +743,6 @@ public class GWDFFEN_CompteDepotCollecteurListe	extends	WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] pWD_parametres) {
 		declarerGlobale(pWD_parametres,0, 0);
-		if (pWD_parametres!=null) {
-			int nNbParam = pWD_parametres.length;
-		}
 		//Plan 1 : chargement en cours
 		GWDPSigmamobile.getInstance().mWD_FEN_CompteDepotCollecteurListe.setProp(EWDPropriete.PROP_PLAN, 1);
 		// Starts the search empty, so the first display through fWD_afficher shows every account.

@@ -215,10 +215,6 @@ public class GWDFFEN_Info extends WDFenetre
 	public void declarerGlobale(WDObjet[] parametres)
 	{
 		super.declarerGlobale(parametres, 0, 0);
-		if (parametres != null)
-		{
-			int nbParametres = parametres.length;
-		}
 	}
 
 	@Override

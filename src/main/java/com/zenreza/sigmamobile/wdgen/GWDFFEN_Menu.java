@@ -574,9 +574,6 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
     @Override
     public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] param) {
       super.declarerGlobale(param, 0, 0);
-      if (param != null) {
-
-      }
 
       // The menu state starts at 1, the collector menu. Only the value 2 is tested by the left
       // button.

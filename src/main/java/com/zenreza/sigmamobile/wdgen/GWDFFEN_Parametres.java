@@ -375,8 +375,7 @@ public class GWDFFEN_Parametres extends WDFenetre {
 				// Fill the network combo with the GSM servers of the selected country
 				IWDParcours parcours = null;
 				try {
-					WDObjet vWD_vnom = WDParcoursFactory.creerVariableParcours( vWD_vpays.checkType(GWDCSTPAYS.class).mWD_ListeGSM );
-					parcours = WDParcoursFactory.pourTout( vWD_vpays.checkType(GWDCSTPAYS.class).mWD_ListeGSM, vWD_vnom, null, null, null, 0, 2 );
+					parcours = WDParcoursFactory.pourTout( vWD_vpays.checkType(GWDCSTPAYS.class).mWD_ListeGSM, WDParcoursFactory.creerVariableParcours( vWD_vpays.checkType(GWDCSTPAYS.class).mWD_ListeGSM ), null, null, null, 0, 2 );
 					while(parcours.testParcours()) {
 						// Rows are added in ListeGSM order, one per server: its name followed by
 						// gLien of its number. The selections below pick combo row i for list

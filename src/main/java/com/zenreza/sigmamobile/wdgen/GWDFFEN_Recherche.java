@@ -177,8 +177,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public void fWD_proc_CarnetUsb(WDObjet local_TonNum)
 	{
-		final String local_init = "Proc_CarnetUsb";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_CarnetUsb");
 		try
 		{
 			WDObjet local_leNum = new WDChaineA();
@@ -225,8 +224,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public void fWD_proc_selection_carnet(WDObjet local_le_carnet)
 	{
-		final String local_init = "Proc_selection_carnet";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_selection_carnet");
 		try
 		{
 			WDObjet local_Numcarnet = new WDChaineA();
@@ -267,8 +265,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public void fWD_deleteProc_selection_phone(WDObjet local_le_carnet)
 	{
-		final String local_init = "DeleteProc_selection_phone";
-		initExecProcLocale(local_init);
+		initExecProcLocale("DeleteProc_selection_phone");
 		try
 		{
 			WDObjet local_Numcarnet = new WDChaineA();
@@ -311,8 +308,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public void fWD_proc_selection_Client(WDObjet local_leBadge)
 	{
-		final String local_init = "Proc_selection_Client";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_selection_Client");
 		try
 		{
 			local_leBadge = WDParametre.traiterParametre(local_leBadge, 1, false, 19);
@@ -327,8 +323,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public void fWD_proc_Carnet(WDObjet local_TonNum)
 	{
-		final String local_init = "Proc_Carnet";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_Carnet");
 		try
 		{
 			WDObjet local_leNum = new WDChaineA();
@@ -369,8 +364,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public void fWD_proc_Clientusb(WDObjet local_leClient)
 	{
-		final String local_init = "Proc_Clientusb";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_Clientusb");
 		try
 		{
 			WDObjet local_leCodeClient = new WDChaineA();
@@ -401,8 +395,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public WDObjet fWD_proc_RechercheCarnet(WDObjet local_TonNum)
 	{
-		final String local_init = "Proc_RechercheCarnet";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_RechercheCarnet");
 		try
 		{
 			local_TonNum = WDParametre.traiterParametre(local_TonNum, 1, false, 19);
@@ -440,8 +433,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public WDObjet fWD_proc_UsbRechercheCarnet(WDObjet local_TonNum)
 	{
-		final String local_init = "Proc_UsbRechercheCarnet";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_UsbRechercheCarnet");
 		try
 		{
 			local_TonNum = WDParametre.traiterParametre(local_TonNum, 1, false, 19);
@@ -475,8 +467,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public WDObjet fWD_proc_RechercherClient(WDObjet local_sTexteClient)
 	{
-		final String local_init = "Proc_RechercherClient";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_RechercherClient");
 		try
 		{
 			try
@@ -526,8 +517,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 
 	public WDObjet fWD_proc_UsbRechercherClient(WDObjet local_sTexteClient)
 	{
-		final String local_init = "Proc_UsbRechercherClient";
-		initExecProcLocale(local_init);
+		initExecProcLocale("Proc_UsbRechercherClient");
 		try
 		{
 			try

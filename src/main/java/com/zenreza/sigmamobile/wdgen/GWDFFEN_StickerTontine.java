@@ -125,15 +125,9 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 		initExecProcLocale("Proc_Zonesticker");
 		try
 		{
-			WDObjet vWD_deb = new WDChaineA();
 			WDObjet vWD_sTypeSticker = new WDChaineA();
-			WDEntier4 nb_resultats = new WDEntier4();
-			// An argument is copied only when it differs from the empty string; otherwise the
-			// variable keeps its default.
-			if (pa_par1.opDiff(""))
-			{
-				vWD_deb.setValeur(pa_par1);
-			}
+			// pa_par2 is copied only when it differs from the empty string; otherwise the variable
+			// keeps its default.
 			if (pa_par2.opDiff(""))
 			{
 				vWD_sTypeSticker.setValeur(pa_par2);
@@ -150,11 +144,8 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 						WDAPIHF.getRubriqueSansCasseNiAccent("codetypesticker"),vWD_sTypeSticker,1,true);
 				while (enr_cle1.testParcours())
 				{
-					// Takes the value returned by each row added. After the loop it holds the
-					// value from the last add, and it is unchanged when the browse yields no
-					// record.
-					nb_resultats.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Stickers,
-							new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("tl_prenum")}));
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Stickers,
+							new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("sig_timbreliste").getRubriqueSansCasseNiAccent("tl_prenum")});
 				}
 			}
 			finally
@@ -188,10 +179,6 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 	{
 		super.declarerGlobale(parGlobalesReferencees,0,0);
 
-		if (parGlobalesReferencees != null)
-		{
-			int iNbGlobales = parGlobalesReferencees.length;
-		}
 		IWDParcours enr_cle1 = null;
 		try
 		{

@@ -164,10 +164,6 @@ public class GWDFIFI_About extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] p_avecThis)
 	{
 		super.declarerGlobale(p_avecThis, 0, 0);
-		if (p_avecThis != null)
-		{
-			int l_nNbVar = p_avecThis.length;
-		}
 	}
 
 	@Override

@@ -1339,10 +1339,6 @@ public class GWDFIFI_CompteCash extends WDFenetreInterne {
 	public void declarerGlobale(WDObjet []pWD_Objets)
 	{
 		super.declarerGlobale(pWD_Objets,0,0);
-		if (pWD_Objets != null)
-		{
-			int nbElement=pWD_Objets.length;
-		}
 		// The window opens on plane 1 so the loading label and gauge show while the list thread
 		// runs. ActualiseListeCash moves to plane 2 when it is done. SC_Search is on plane 0 and
 		// stays visible on both planes.

@@ -142,12 +142,12 @@ public class GWDFIFI_Depot_Collecteur extends WDFenetreInterne
 					}
 					else
 					{
-						WDAPIFenetre.ouvreFille(GWDPSigmamobile.getInstance().mWD_FEN_CompteDepotCollecteurRecherche, new WDObjet[]{new WDEntier4((int)1)});
+						WDAPIFenetre.ouvreFille(GWDPSigmamobile.getInstance().mWD_FEN_CompteDepotCollecteurRecherche, new WDObjet[]{new WDEntier4(1)});
 					}
 				}
 				else
 				{
-					WDAPIFenetre.ouvreFille(GWDPSigmamobile.getInstance().mWD_FEN_CompteDepotCollecteurRecherche, new WDObjet[]{new WDEntier4((int)1)});
+					WDAPIFenetre.ouvreFille(GWDPSigmamobile.getInstance().mWD_FEN_CompteDepotCollecteurRecherche, new WDObjet[]{new WDEntier4(1)});
 				}
 			}
 		}
@@ -1013,13 +1013,10 @@ public class GWDFIFI_Depot_Collecteur extends WDFenetreInterne
 				WDAPIFenetre.titreSuivant(new WDChaineA("Impression").getString());				
 				// Choice 1 prints the movement; choice 2 and any other answer do nothing.
 				WDObjet dWDVAR_choix = WDAPIDialogue.dialogue(0);
-				if (dWDVAR_choix.opEgal((int)1))
+				if (dWDVAR_choix.opEgal(1))
 				{
 					dWDVAR_reponse.setValeur(GWDCPCOL_SIGMAMOBILE.fWD_proc_ComposeImpressionCompte(dWDVAR_operation));					
 					WDAPIFenetre.ouvreFille(GWDPSigmamobile.getInstance().mWD_FEN_PRINTER, new WDObjet[]{dWDVAR_reponse});
-				}
-				else if (dWDVAR_choix.opEgal((int)2))
-				{
 				}
 			} else {
 				WDAPIFenetre.titreSuivant(new WDChaineA("Erreur").getString());
