@@ -357,7 +357,7 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
       // Fills the zone from the sig_client file.
       super.setSourceRemplissage("sig_client","clt_nomclient","clt_idfic_client",true,"",false);
       super.setTailleMin(0,0);
-      super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -419,7 +419,7 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
         super.setValeurInitiale("");
         super.setPlan(0);
         super.setTailleMin(0,0);
-        super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(1);
         super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -468,7 +468,7 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
         super.setTypeSaisie(0);
         super.setMasqueSaisie(new WDChaineU("0"));
         super.setTailleMin(0,0);
-        super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(2);
         super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -534,7 +534,7 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
         super.setTypeSaisie(0);
         super.setMasqueSaisie(new WDChaineU("0"));
         super.setTailleMin(0,0);
-        super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(3);
         super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -600,7 +600,7 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
         super.setTypeSaisie(0);
         super.setMasqueSaisie(new WDChaineU("0"));
         super.setTailleMin(0,0);
-        super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(4);
         super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -660,7 +660,7 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
         super.setImageEtat(1);
         super.setImageFondEtat(5);
         super.setTailleMin(0,0);
-        super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
         super.setVisibleInitial(true);
         super.setAltitude(5);
         super.setAncrageInitial(4,1000,1000,1000,1000,0);
@@ -723,7 +723,7 @@ public class GWDFFEN_ClientsTontine extends WDFenetre {
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(0x7FFFFFFF,0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(5,1000,1000,1000,1000,0);

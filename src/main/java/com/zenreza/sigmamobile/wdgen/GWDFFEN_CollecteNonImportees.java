@@ -61,7 +61,7 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 				setValeurInitiale("");
 				setPlan(0);
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -137,7 +137,7 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU("0"));
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// Hidden field holding the movement ID. RestaureSticker uses it to look up the
 				// sig_mouvementtontine record.
 				setVisibleInitial(false);
@@ -232,7 +232,7 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU("0"));
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(8, 500, 1000, 500, 1000, 0);
@@ -328,7 +328,7 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 				setFormatMemorise("AAAAMMJJ");
 				setMasqueSaisie(new WDChaineU("UseDatePickerDateMask"));
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setAncrageInitial(12, 500, 1000, 500, 1000, 0);
@@ -421,7 +421,7 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU("0"));
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setAncrageInitial(8, 500, 1000, 500, 1000, 0);
@@ -514,7 +514,7 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU("0"));
 				setTailleMin(0, 0);
-				setTailleMax(2147483647, 2147483647);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setAncrageInitial(12, 500, 1000, 500, 1000, 0);
@@ -626,7 +626,7 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 			// The list sits on plane 1, the plane shown once a load is done.
 			setPlan(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -755,7 +755,7 @@ public class GWDFFEN_CollecteNonImportees extends WDFenetre
 			// Shares plane 2 with the loading label, so it shows only during a load.
 			setPlan(2);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(5, 1000, 1000, 500, 500, 0);

@@ -576,8 +576,8 @@ public class GWDFFEN_CompteCash extends WDFenetre
 				super.setValeurInitiale( "");
 				super.setPlan( 0);
 				super.setTailleMin( 0, 0);
-				// 2147483647 is Integer.MAX_VALUE, so the size has no upper limit.
-				super.setTailleMax( 2147483647, 2147483647);
+				// The size has no upper limit.
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial( true);
 				super.setAltitude( 1);
 				super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0);
@@ -626,7 +626,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 				super.setTypeSaisie( 0);
 				super.setMasqueSaisie( new WDChaineU("0"));
 				super.setTailleMin( 0, 0);
-				super.setTailleMax( 2147483647, 2147483647);
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial( true);
 				super.setAltitude( 2);
 				super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0);
@@ -693,7 +693,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 				super.setTypeSaisie( 0);
 				super.setMasqueSaisie( new WDChaineU("0"));
 				super.setTailleMin( 0, 0);
-				super.setTailleMax( 2147483647, 2147483647);
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial( true);
 				super.setAltitude( 3);
 				super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0);
@@ -760,7 +760,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 				super.setTypeSaisie( 0);
 				super.setMasqueSaisie( new WDChaineU("0"));
 				super.setTailleMin( 0, 0);
-				super.setTailleMax( 2147483647, 2147483647);
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial( true);
 				super.setAltitude( 4);
 				super.setAncrageInitial( 8, 1000, 1000, 1000, 1000, 0);
@@ -827,7 +827,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 				super.setImageEtat( 1);
 				super.setImageFondEtat( 5);
 				super.setTailleMin( 0, 0);
-				super.setTailleMax( 2147483647, 2147483647);
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial( true);
 				super.setAltitude( 5);
 				super.setAncrageInitial( 4, 1000, 1000, 1000, 1000, 0);
@@ -994,7 +994,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 			super.setValeurInitiale( "");
 			super.setPlan( 2);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 1);
 			super.setAncrageInitial( 10, 1000, 1000, 1000, 1000, 0);
@@ -1107,7 +1107,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 			super.setValeurInitiale( "E:\\Mes Projets Mobile\\Sigmamobile\\IMG-Chargement-12.svg");
 			super.setPlan( 1);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 4);
 			super.setAncrageInitial( 5, 1000, 1000, 500, 500, 0);
@@ -1212,7 +1212,7 @@ public class GWDFFEN_CompteCash extends WDFenetre
 			super.setImageEtat( 1);
 			super.setImageFondEtat( 5);
 			super.setTailleMin( 0, 0);
-			super.setTailleMax( 2147483647, 2147483647);
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial( true);
 			super.setAltitude( 3);
 			super.setAncrageInitial( 5, 1000, 1000, 1000, 1000, 0);

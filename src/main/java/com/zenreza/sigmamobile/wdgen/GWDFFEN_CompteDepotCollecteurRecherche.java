@@ -204,7 +204,7 @@ public class GWDFFEN_CompteDepotCollecteurRecherche	extends	WDFenetre {
 			super.setValeurInitiale("E:\\Mes Projets Mobile\\Sigmamobile\\IMG-Chargement-12.svg");
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 1000, 1000, 500, 500, 0);
@@ -289,7 +289,7 @@ public class GWDFFEN_CompteDepotCollecteurRecherche	extends	WDFenetre {
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -334,7 +334,7 @@ public class GWDFFEN_CompteDepotCollecteurRecherche	extends	WDFenetre {
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -395,7 +395,7 @@ public class GWDFFEN_CompteDepotCollecteurRecherche	extends	WDFenetre {
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -456,7 +456,7 @@ public class GWDFFEN_CompteDepotCollecteurRecherche	extends	WDFenetre {
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -563,7 +563,7 @@ public class GWDFFEN_CompteDepotCollecteurRecherche	extends	WDFenetre {
 			// controls sit on plan 1.
 			super.setPlan(2);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);

@@ -431,7 +431,7 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(1);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -468,7 +468,7 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 				this.setValeurInitiale("E:\\Mes Projets Mobile\\Sigmamobile\\IOB01322b@DPI160.png");
 				this.setPlan(0);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(1);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0);
@@ -515,7 +515,7 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 				this.setCadrageHorizontal(0);
 				this.setCadrageVertical(1);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(2);
 				this.setAncrageInitial(8,1000,1000,500,250,0);
@@ -571,7 +571,7 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 			this.setValeurInitiale("0");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(2);
 			this.setAncrageInitial(0,1000,1000,1000,1000,0);
@@ -670,7 +670,7 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 			this.setValeurInitiale("");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(3);
 			this.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -806,7 +806,7 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 				this.setValeurInitiale("E:\\Mes Projets Mobile\\Sigmamobile\\Bluetooth@DPI160.png");
 				this.setPlan(0);
 				this.setTailleMin(0,0);
-				this.setTailleMax(2147483647,2147483647);
+				this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				this.setVisibleInitial(true);
 				this.setAltitude(2);
 				this.setAncrageInitial(0,1000,1000,1000,1000,0);
@@ -897,7 +897,7 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 			this.setImageEtat(1);
 			this.setImageFondEtat(1);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(4);
 			this.setAncrageInitial(5,1000,1000,1000,1000,0);
@@ -973,7 +973,7 @@ public class GWDFFEN_PRINTER extends WDFenetre {
 			this.setValeurInitiale("1");
 			this.setPlan(0);
 			this.setTailleMin(0,0);
-			this.setTailleMax(2147483647,2147483647);
+			this.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			this.setVisibleInitial(true);
 			this.setAltitude(5);
 			this.setAncrageInitial(8,1000,1000,1000,1000,0);

@@ -377,7 +377,7 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 			super.setContenuInitial("");
 			super.setTriee(false);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -486,7 +486,7 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0);
@@ -562,7 +562,7 @@ public class GWDFFEN_StickerTontine extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(10,1000,1000,1000,1000,0);

@@ -450,7 +450,7 @@ public class GWDFIFI_CarnetFiche extends WDFenetreInterne
 		super.setNote("", "");
 		super.setTailleInitiale(310, 480);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		activerEcoute();
 		this.mWD_GR_Cle.init("GR_Cle");

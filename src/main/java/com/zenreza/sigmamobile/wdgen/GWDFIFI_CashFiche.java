@@ -234,7 +234,7 @@ public class GWDFIFI_CashFiche extends WDFenetreInterne {
 		super.setNote("","");
 		super.setTailleInitiale(310, 575);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		activerEcoute();
 		this.mWD_GR_Affiche.init("GR_Affiche");
@@ -481,7 +481,7 @@ public class GWDFIFI_CashFiche extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);

@@ -420,7 +420,7 @@ public class GWDFIFI_ClientFiche extends WDFenetreInterne
 		super.setNote("", "");
 		super.setTailleInitiale(310, 1000);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		activerEcoute();
 		this.mWD_SAI_NumClient.initialiserObjet();

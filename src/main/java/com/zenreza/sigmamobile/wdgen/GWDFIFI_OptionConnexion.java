@@ -53,7 +53,7 @@ public class GWDFIFI_OptionConnexion extends WDFenetreInterne
 				super.setValeurInitiale("E:\\Mes Projets Mobile\\Sigmamobile\\IOB01322b@DPI160.png");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0);
@@ -106,7 +106,7 @@ public class GWDFIFI_OptionConnexion extends WDFenetreInterne
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(0x08,1000,1000,500,250,0);
@@ -160,7 +160,7 @@ public class GWDFIFI_OptionConnexion extends WDFenetreInterne
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0x08,1000,1000,1000,1000,0);
@@ -462,7 +462,7 @@ public class GWDFIFI_OptionConnexion extends WDFenetreInterne
 		super.setNote("","");
 		super.setTailleInitiale(320,435);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(0x00FFFFFF);
 		activerEcoute();
 		mWD_SC_Pays1.initialiserObjet();

@@ -116,7 +116,7 @@ public class GWDFIFI_PULL_TO_REFRESH extends WDFenetreInterne
 		super.setNote("", "");
 		super.setTailleInitiale(320, 50);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(0x00FFFFFF);
 		activerEcoute();
 		mWD_IMG_PullToRefresh.initialiserObjet();

@@ -379,7 +379,7 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 		super.setNote("","");
 		super.setTailleInitiale(310,575);
 		super.setTailleMin(0,0);
-		super.setTailleMax(2147483647,2147483647);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(0xFFFFFF);
 		activerEcoute();
 		// Groups are initialised and registered before the fields, because the fields'
@@ -452,7 +452,7 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0);
@@ -912,7 +912,7 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4,1000,1000,1000,1000,0);

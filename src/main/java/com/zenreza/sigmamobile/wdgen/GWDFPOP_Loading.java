@@ -165,7 +165,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			super.setTailleInitiale( 48, 35 );
 			super.setPlan( 0 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 3 );
 			super.setAncrageInitial( 0, 1000, 1000, 1000, 1000, 0 );

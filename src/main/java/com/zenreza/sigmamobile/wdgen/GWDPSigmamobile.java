@@ -1,5 +1,7 @@
 package com.zenreza.sigmamobile.wdgen;
 
+import android.util.DisplayMetrics;
+
 import com.zenreza.sigmamobile.R;
 
 import fr.pcsoft.wdjava.api.WDAPIDate;
@@ -607,7 +609,7 @@ public class GWDPSigmamobile extends WDProjet
 			// pixels.
 			case HAUTEUR_ECRAN: return 480;
 			case LARGEUR_ECRAN: return 320;
-			case DPI_ECRAN: return 160;
+			case DPI_ECRAN: return DisplayMetrics.DENSITY_DEFAULT;
 			case HAUTEUR_BARRE_SYSTEME: return 25;
 			case HAUTEUR_BARRE_TITRE: return 32;
 			case HAUTEUR_ACTION_BAR: return 45;
