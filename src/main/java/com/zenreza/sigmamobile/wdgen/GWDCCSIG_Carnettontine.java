@@ -800,7 +800,7 @@ class GWDCCSIG_Carnettontine extends WDClasse {
     finDeclarationClasse();
   }
   
-  // Serializes the booklet to JSON, runs the remote write function, then reloads this instance from the result
+  // Serializes the booklet to JSON, runs the remote write function, then reloads carnet from the result
   public WDObjet fWD_carnetEcrire(WDObjet carnet) {
     initExecMethodeClasse("CarnetEcrire");
     // This is turned on before the try, so non-fatal errors from the three remote steps reach the

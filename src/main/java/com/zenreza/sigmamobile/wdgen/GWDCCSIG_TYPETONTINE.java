@@ -40,8 +40,8 @@ class GWDCCSIG_TYPETONTINE extends WDClasse
   public WDObjet mWD_TNT_NombrePageCarnet = new WDEntier4(0);
   public WDObjet mWD_TNT_MontantCommercialPage = new WDReel(0);
   /**
-   * These three are built without an explicit initial value, unlike the other WDEntier4 members,
-   * which are given 0.
+   * TNT_AcquisitionCarnet, TNT_DureePage and TNT_Prelevement (below) are built without an explicit
+   * initial value, unlike the other WDEntier4 members, which are given 0.
    */
   public WDObjet mWD_TNT_AcquisitionCarnet = new WDEntier4();
   public WDObjet mWD_TNT_DureePage = new WDEntier4();

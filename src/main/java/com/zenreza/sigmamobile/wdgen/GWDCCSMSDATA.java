@@ -22,7 +22,7 @@ class GWDCCSMSDATA extends fr.pcsoft.wdjava.core.poo.WDClasse
 	public fr.pcsoft.wdjava.core.WDObjet mWD_SM_MESSAGECOMPLET = new fr.pcsoft.wdjava.core.types.WDChaineA();
 /**
  * Members are initialised before the end-of-initialisation step runs, so that step sees the
- * default values below.
+ * default values above.
  */
 public GWDCCSMSDATA()
 	{

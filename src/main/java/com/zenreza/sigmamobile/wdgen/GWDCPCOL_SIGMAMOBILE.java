@@ -2067,8 +2067,8 @@ vWD_Mouvement = new WDTableauSimple(1,new int[]{0},0,new IWDAllocateur(){public 
 public Class getClasseWD(){return GWDCCSIG_Mobile_MouvementIMP.class;}
 public int getTypeWL(){return 37;}public boolean isDynamique(){return false;}});
 GWDPSigmamobile.getInstance();
-// Returns the movements not yet imported for the current commercial code and the given movement
-// type. The array stays empty if the call adds nothing.
+// Returns the movements not yet imported for the current commercial code and the given search
+// date. The array stays empty if the call adds nothing.
 GWDPSigmamobile.vWD_SM.checkType(GWDCSIGMAMOBILEMANAGER.class).fWD_executeFonction(
 vWD_Mouvement,
 new WDChaineA("MobileCollecteNonImportee"),

@@ -431,8 +431,8 @@ public class GWDFFEN_Editeur extends WDFenetre {
 	{
 		super.priseDeFocus();
 		// This runs on every focus gain, including a return from another window. Only the entry
-		// screens (4, 5, 6, 8) are refreshed. These are the same types that have a save handler
-		// behind OK.
+		// screens (4, 5, 6, 8) are refreshed. Types 1 and 2 also save through OK (OPT_Ok) but get
+		// no refresh here.
 		if (vWD_gType.opEgal(4)) {
 			fWD_actualiseDepot();
 		}

@@ -160,8 +160,8 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
     }
 
     /**
-     * Sliding pane whose content is the internal window FI_Menu. It is attached at 598 with index
-     * 0.
+     * Sliding pane whose content is the internal window FI_Menu. initialiserObjet attaches it with
+     * ajouterSlidingMenu, index 0.
      */
     class GWDFEN_Menu_RightSliding extends fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu
     {
@@ -198,8 +198,8 @@ public class GWDFFEN_Menu extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
     }
 
     /**
-     * The left button of the action bar is enabled at 175. This click handler drives the back and
-     * close behaviour.
+     * The left button of the action bar is enabled by setParamBoutonGauche in
+     * GWDACTB_ActionBar.initialiserObjet. This click handler drives the back and close behaviour.
      */
     class GWDBTN_SansNom1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
     {

@@ -188,8 +188,8 @@ public class GWDFFEN_Recherche extends WDFenetre
 			}
 			else
 			{
-				// The carnet table is searched first; the client table is tried only when no
-				// carnet number comes back empty-handed.
+				// The carnet table is searched first; the client table is tried only when the
+				// carnet search returns an empty number.
 				local_leNum.setValeur(fWD_proc_UsbRechercheCarnet(local_TonNum));
 				if (local_leNum.opDiff(""))
 				{
@@ -504,7 +504,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 			}
 			catch(WDException e)
 			{
-				/* Renvoit le dernier  num*/
+				/* Renvoit un code vide*/
 			}
 			return ((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient;
 
@@ -552,7 +552,7 @@ public class GWDFFEN_Recherche extends WDFenetre
 			}
 			catch(WDException e)
 			{
-				/* Renvoit le dernier  num*/
+				/* Renvoit un code vide*/
 			}
 			// A WDException skips the remaining lookups and returns the value held at that point.
 			return ((GWDPSigmamobile)GWDPSigmamobile.getInstance()).vWD_sLeCodeClient;

@@ -1248,7 +1248,7 @@ public class GWDFIFI_CompteCash extends WDFenetreInterne {
 	{
 		initExecProcLocale("ThreadListeCash");
 		try {
-			// Si manager.InternetConnecté Alors
+			// Si InternetConnecté() Alors
 			if (WDAPINet.internetConnecte().getBoolean())
 			{
 				// on charge la liste

@@ -751,8 +751,8 @@ public class GWDFIFI_Depot_Collecteur extends WDFenetreInterne
 	{
 		// Creation des groupes
 		mWD_GR_Affiche = new WDGroupe();
-		// Groups are created before the fields for the same reason: the fields attach themselves
-		// to mWD_GR_Depot during initialisation.
+		// Groups are created before the fields: the four input fields attach themselves to
+		// mWD_GR_Depot during initialisation.
 		mWD_GR_Champ = new WDGroupe();
 		mWD_GR_PasSMS = new WDGroupe();
 		mWD_GR_Depot = new WDGroupe();
@@ -1060,8 +1060,8 @@ public class GWDFIFI_Depot_Collecteur extends WDFenetreInterne
 		// Initialisation des groupes
 		mWD_GR_Affiche.init("GR_Affiche");
 		
-			// Groups are initialised and added before any field, because each field's
-			// initialiserObjet calls setGroupe(mWD_GR_Depot).
+			// Groups are initialised and added before any field, because the four input fields
+			// (NumeroCible, Montant, MontantConfirme, Code) call setGroupe(mWD_GR_Depot) in initialiserObjet.
 			ajouter("GR_Affiche", mWD_GR_Affiche);
 		mWD_GR_Champ.init("GR_Champ");
 		

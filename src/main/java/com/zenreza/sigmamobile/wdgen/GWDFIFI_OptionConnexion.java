@@ -98,8 +98,7 @@ public class GWDFIFI_OptionConnexion extends WDFenetreInterne
 				super.setNote("","");
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
-				// Starts at x=25, just right of the 24-pixel image at x=1, so 1 pixel separates
-				// them.
+				// Starts at x=25, right where the 24-pixel image at x=1 ends, so the two touch.
 				super.setPositionInitiale(25,3);
 				super.setTailleInitiale(285,24);
 				super.setPlan(0);

@@ -11,7 +11,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Header shown above a looping zone while it is pulled down to refresh (setPullToRefresh of
- * FEN_CashRecherche, FEN_CompteCash, FEN_CompteDepotCollecteurListe and FEN_PRINTER).
+ * FEN_CashRecherche, FEN_CompteCash, FEN_CompteDepotCollecteurListe,
+ * FEN_CompteDepotCollecteurRecherche and FEN_PRINTER).
  */
 public class GWDFIFI_PULL_TO_REFRESH extends WDFenetreInterne
 {

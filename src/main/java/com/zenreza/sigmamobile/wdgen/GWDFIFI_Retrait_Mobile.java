@@ -506,8 +506,9 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 					{
 						// SAI_Nom_complet="Recherche en cours..."
 						mWD_SAI_Nom_complet.setValeur("Recherche en cours...");
-						// threadNomClient(SAI_NumeroCible)
+						// gbEstModifié = Faux
 						vWD_gbEstModifie.setValeur(false) ;
+						// threadNomClient(SAI_NumeroCible)
 						fWD_threadNomClient(mWD_SAI_NumeroCible);
 						// RepriseSaisie(SAI_CodeAutorisation)
 						WDAPIDivers.repriseSaisie(mWD_SAI_CodeAutorisation);
@@ -606,8 +607,9 @@ public class GWDFIFI_Retrait_Mobile extends WDFenetreInterne
 			{
 				// SAI_Nom_complet="Recherche en cours..."
 				mWD_SAI_Nom_complet.setValeur("Recherche en cours...");
-				// threadNomClient(SAI_NumeroCible)
+				// gbEstModifié = Faux
 				vWD_gbEstModifie.setValeur(false) ;
+				// threadNomClient(SAI_NumeroCible)
 				fWD_threadNomClient(this);
 			}
 			// FIN

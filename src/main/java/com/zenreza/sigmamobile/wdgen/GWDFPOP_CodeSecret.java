@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
  * Change of the collector's secret code. The old code, the new one and its confirmation are sent
  * by GWDCCASHMANAGER (message #18#, by the SaaS service or by SMS); on success the manager stores
  * the new code in the configuration. A second button asks the server for the code (#8#). The
- * result of both is shown by COL_SIGMAMOBILE.ActualiseThreadTaitement when the sending thread ends.
+ * result of both is shown by COL_SIGMAMOBILE.ActualiseThreadTaitement when the send ends.
  */
 public class GWDFPOP_CodeSecret extends WDFenetre
 {
@@ -34,8 +34,8 @@ public class GWDFPOP_CodeSecret extends WDFenetre
 	public GWDBTN_DemandeCode mWD_BTN_DemandeCode;
 
 	/**
-	 * Checks the three fields, asks for confirmation and sends the change. The popup closes once
-	 * the message is handed to the sending thread.
+	 * Checks the three fields, asks for confirmation and sends the change. The message is sent in
+	 * place (GWDCCASHMANAGER.METH_OPModifCodeSecretCollecteur); the popup closes once it returns.
 	 */
 	public void fWD_proc_Valider()
 	{
@@ -62,7 +62,7 @@ public class GWDFPOP_CodeSecret extends WDFenetre
 			{
 				return;
 			}
-			// The sending thread gets copies, so clearing the fields below does not change them.
+			// The manager gets copies; the message is composed and sent before the fields are cleared below.
 			WDObjet vWD_sAncien = new WDChaineA();
 			vWD_sAncien.setValeur(this.mWD_SAI_Ancien);
 			WDObjet vWD_sNouveau = new WDChaineA();

@@ -396,7 +396,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			// Copies the current status into the label on each tick.
 			mWD_LIB_loading.setValeur( GWDPSigmamobile.getInstance().vWD_gsStatus );
 			// The window closes only when gsStatus is exactly "FIN". Closing runs
-			// fermetureFenetre, which shows the success message.
+			// fermetureFenetre, which shows the success message unless the configuration check failed.
 			if (GWDPSigmamobile.getInstance().vWD_gsStatus.opEgal( "FIN" ))
 			{
 				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme( GWDPSigmamobile.getInstance().mWD_POP_Loading );
@@ -455,7 +455,7 @@ public class GWDFPOP_Loading extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public void fermetureFenetre()
 	{	
 		// Chooses the success message from the same gIdouverture values 1 to 5 used by Traitement.
-		// Any other value closes the window without a message.
+		// No message is shown after a failed configuration check, or for any other value.
 		super.fermetureFenetre();	fr.pcsoft.wdjava.core.WDObjet idOuverture = vWD_gIdouverture ;	
 		if (mbConfigurationInvalide) return;
 		if (idOuverture.opEgal( 1 ))

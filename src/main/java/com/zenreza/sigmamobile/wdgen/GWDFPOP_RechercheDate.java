@@ -186,7 +186,7 @@ public class GWDFPOP_RechercheDate extends WDFenetre
 		}
 	}
 
-	/** Checks the dates, stores them and closes the popup. */
+	/** Checks the date, stores it in gdLaDateRecherche and closes the popup. */
 	class GWDBTN_Valider extends WDBouton {
 		@Override
 		public void initialiserObjet() {
