@@ -1595,7 +1595,6 @@ WDAPIHF.getFichierSansCasseNiAccent( "sig_timbretype")
 			// The optional parameter defaults to false when the caller omits it.
 			pr_bSilencieux_optionnel = WDParametre.traiterParametre(pr_bSilencieux_optionnel,1,false, 1);
 		
-		    // Initialisation des Variables...
 		    // With no collection rows, nothing is sent.
 		    if (WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent( "sig_mouvementtontine")).opDiff(0))
 		    {
