@@ -688,8 +688,8 @@ public  class GWDFIFI_Depot_Mobile extends WDFenetreInterne
 							.opEgal( 0)) 
 					{
 						mWD_SAI_Nom_complet.setValeur( "Recherche en cours..." );
-						// threadNomClient(Moi)
 						vWD_gbEstModifie.setValeur( false );
+						// threadNomClient(Moi)
 						fWD_threadNomClient( this );
 					}
 		}
