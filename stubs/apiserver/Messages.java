@@ -292,7 +292,7 @@ final class Messages {
         return VRAI;
     }
 
-    /** #17#account#amount#reference#: a payment from the account to the collector's float. */
+    /** #17#account#amount#reference#scenario#: a payment from the account to the collector's float. */
     private String paiement(Map<String, Object> col, String numero, String montantTexte, String reference) {
         Map<String, Object> c = compteOuvert(numero);
         BigDecimal montant = positif(montantTexte);

@@ -559,7 +559,7 @@ class GWDCCASHMANAGER extends fr.pcsoft.wdjava.core.poo.WDClasse
       {
          fr.pcsoft.wdjava.core.WDObjet LetLeRetour = new fr.pcsoft.wdjava.core.types.WDBooleen();
          LetLeRetour.setValeur(false);
-         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#17#%1#%2#%3#"),new String[]{vcompte.getString(),vmontant.getString(),vref.getString(),vscenario.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(17),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
+         fWD_composeMessage(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineA("#17#%1#%2#%3#%4#"),new String[]{vcompte.getString(),vmontant.getString(),vref.getString(),vscenario.getString()}),new fr.pcsoft.wdjava.core.types.WDEntier4(17),new fr.pcsoft.wdjava.core.types.WDBooleen(true));
          fWD_envoiMessage_autoWX(LetLeRetour);
          if(fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().getBoolean())
          {
